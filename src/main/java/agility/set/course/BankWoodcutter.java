@@ -1,0 +1,366 @@
+package agility.set.course;
+
+import gg.normetro.account.AccBuilderRogues;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.Skill;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+
+public class BankWoodcutter implements Task {
+
+    public static List<BankItem> requirements = new ArrayList<>();
+    public static boolean requirementsMissing = false;
+    public static final int axeItemId1 = 1351;
+    public static final int axeItemId2 = 1355;
+    public static final int axeItemId3 = 1353;
+    public static final int axeItemId4 = 1357;
+    public static final int axeItemId5 = 1359;
+
+    public static int[] firstTreeIds = {1276, 1278, 1282, 1286};
+    public static int[] secondTreeIds = {10820};
+    public static int[] dropItemIds = {1511, 1521, 1519};
+
+    public static final WorldArea firstTreeArea = new WorldArea(3157, 3374, 16, 45, 0);
+    public static final WorldArea secondTreeArea = new WorldArea(3198, 3361, 14, 16, 0);
+    public static final WorldPoint secondTreeWalkPoint = new WorldPoint(3204, 3365, 0);
+
+    public static void collectMissingItems() {
+
+        if (!Bank.contains(axeItemId1)) {
+            requirements.add(new BankItem(axeItemId1, 1, 5000));
+        }
+        if (!Bank.contains(axeItemId3)) {
+            requirements.add(new BankItem(axeItemId3, 1, 5000));
+        }
+        if (!Bank.contains(axeItemId2)) {
+            requirements.add(new BankItem(axeItemId2, 1, 9001));
+        }
+        if (!Bank.contains(axeItemId4)) {
+            requirements.add(new BankItem(axeItemId4, 1, 12000));
+        }
+        if (!Bank.contains(axeItemId5)) {
+            requirements.add(new BankItem(axeItemId5, 1, 25000));
+        }
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[17]))) {
+            requirements.add(new BankItem(11980, 5, 25000));
+        }
+        if (!Bank.contains(8007)) {
+            requirements.add(new BankItem(8007, 40, 900));
+        }
+    }
+
+    public static void runBankingCycle() {
+        if (requirementsMissing) {
+            AccBuilderRogues.statusMessage = decodedStrings[0];
+            BankDepositor.depositItems(requirements);
+
+            if (requirements.size() < 1) {
+                System.out.println(decodedStrings[1]);
+                requirementsMissing = false;
+            }
+        }
+
+        if (!requirementsMissing) {
+            // Banking is skipped only when the axes are present and no coins are carried
+            if (!hasUsableAxe() || Inventory.getCount(995) > 0) {
+                BankLocation nearestBank = BankLocation.getNearest();
+
+                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    AccBuilderRogues.statusMessage = decodedStrings[2];
+                    BankActions.walkToBank(nearestBank);
+                }
+
+                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (!Bank.isOpen()) {
+                        AccBuilderRogues.statusMessage = decodedStrings[3];
+                        BankActions.openNearestBank();
+                        Time.sleepUntil(Bank::isOpen, 5000);
+                    }
+
+                    if (Bank.isOpen()) {
+                        AccBuilderRogues.statusMessage = decodedStrings[4];
+
+                        if (Inventory.getAll().size() > 0) {
+                            Bank.depositInventory();
+                            Time.sleepTicks(4);
+                        }
+
+                        if (Equipment.getAll().size() > 0) {
+                            Bank.depositEquipment();
+                            Time.sleepTicks(2);
+                        }
+
+                        if (!Bank.contains(axeItemId1) && (Inventory.getCount(axeItemId1) < 1)) {
+                            collectMissingItems();
+                            System.out.println(decodedStrings[5]);
+                            requirementsMissing = true;
+                            return;
+                        }
+
+                        if (!Bank.contains(axeItemId3) && (Inventory.getCount(axeItemId3) < 1)) {
+                            collectMissingItems();
+                            System.out.println(decodedStrings[5]);
+                            requirementsMissing = true;
+                            return;
+                        }
+
+                        if (!Bank.contains(axeItemId2) && (Inventory.getCount(axeItemId2) < 1)) {
+                            collectMissingItems();
+                            System.out.println(decodedStrings[5]);
+                            requirementsMissing = true;
+                            return;
+                        }
+
+                        if (!Bank.contains(axeItemId4) && (Inventory.getCount(axeItemId4) < 1)) {
+                            collectMissingItems();
+                            System.out.println(decodedStrings[5]);
+                            requirementsMissing = true;
+                            return;
+                        }
+
+                        if (!Bank.contains(axeItemId5) && (Inventory.getCount(axeItemId5) < 1)) {
+                            collectMissingItems();
+                            System.out.println(decodedStrings[5]);
+                            requirementsMissing = true;
+                            return;
+                        }
+
+                        if (Bank.contains(axeItemId1)) {
+                            Bank.withdraw(axeItemId1, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(2);
+                            Time.sleepUntil(() -> Inventory.getCount(axeItemId1) > 0, 5000);
+                        }
+
+                        if (Bank.contains(axeItemId3)) {
+                            Bank.withdraw(axeItemId3, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(2);
+                            Time.sleepUntil(() -> Inventory.getCount(axeItemId3) > 0, 5000);
+                        }
+
+                        if (Bank.contains(axeItemId2)) {
+                            Bank.withdraw(axeItemId2, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(2);
+                            Time.sleepUntil(() -> Inventory.getCount(axeItemId2) > 0, 5000);
+                        }
+
+                        if (Bank.contains(axeItemId4)) {
+                            Bank.withdraw(axeItemId4, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(2);
+                            Time.sleepUntil(() -> Inventory.getCount(axeItemId4) > 0, 5000);
+                        }
+
+                        if (Bank.contains(axeItemId5)) {
+                            Bank.withdraw(axeItemId5, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(2);
+                            Time.sleepUntil(() -> Inventory.getCount(axeItemId5) > 0, 5000);
+                        }
+                    }
+                }
+            }
+
+            if (hasUsableAxe()) {
+                if (Inventory.isFull()) {
+                    AccBuilderRogues.statusMessage = decodedStrings[6];
+                    System.out.println(decodedStrings[7]);
+                    Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
+                }
+                if (!Inventory.isFull()) {
+                    if (Skills.getLevel(Skill.WOODCUTTING) < 15) {
+                        if (!firstTreeArea.contains(Players.getLocal().getWorldLocation())) {
+                            AccBuilderRogues.statusMessage = decodedStrings[8];
+                            Movement.walkTo(firstTreeArea.toWorldPoint());
+                            Time.sleepTicks(4);
+                        }
+                        if (firstTreeArea.contains(Players.getLocal().getWorldLocation())) {
+                            AccBuilderRogues.statusMessage = decodedStrings[9];
+
+                            TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), firstTreeIds);
+
+                            if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && (tree != null)) {
+                                System.out.println(decodedStrings[10]);
+                                tree.interact(decodedStrings[11]);
+                                Time.sleepTicks(3);
+                            }
+                        }
+                    }
+
+                    if (Skills.getLevel(Skill.WOODCUTTING) >= 15) {
+                        if (!secondTreeArea.contains(Players.getLocal().getWorldLocation())) {
+                            AccBuilderRogues.statusMessage = decodedStrings[12];
+                            Movement.walkTo(secondTreeWalkPoint);
+                            Time.sleepTicks(4);
+                        }
+                        if (secondTreeArea.contains(Players.getLocal().getWorldLocation())) {
+                            AccBuilderRogues.statusMessage = decodedStrings[13];
+
+                            TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), secondTreeIds);
+
+                            if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && (tree != null)) {
+                                System.out.println(decodedStrings[14]);
+                                tree.interact(decodedStrings[15]);
+                                Time.sleepTicks(3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static boolean hasUsableAxe() {
+
+        if (Skills.getLevel(Skill.WOODCUTTING) >= 41) {
+            return Inventory.getCount(axeItemId5) > 0;
+
+        } else if (Skills.getLevel(Skill.WOODCUTTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) < 41) {
+            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0;
+
+        } else if (Skills.getLevel(Skill.WOODCUTTING) >= 21 && Skills.getLevel(Skill.WOODCUTTING) < 31) {
+
+            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0 && Inventory.getCount(axeItemId2) > 0;
+
+        } else if (Skills.getLevel(Skill.WOODCUTTING) >= 6 && Skills.getLevel(Skill.WOODCUTTING) < 21) {
+
+            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0 && Inventory.getCount(axeItemId2) > 0 && Inventory.getCount(axeItemId3) > 0;
+
+        } else {
+            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0 && Inventory.getCount(axeItemId2) > 0 && Inventory.getCount(axeItemId3) > 0 && Inventory.getCount(axeItemId1) > 0;
+        }
+    }
+
+    private static String[] decodedStrings;
+
+    // Encoded strings are decoded once when the class loads
+    static {
+        initStrings();
+    }
+
+    @Override
+    public String getTaskName() {
+        return decodedStrings[16];
+    }
+
+    @Override
+    public int onLoop() {
+        runBankingCycle();
+        return 100;
+    }
+
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public boolean isComplete() {
+        return Skills.getLevel(Skill.WOODCUTTING) >= 99;
+    }
+
+    private static void initStrings() {
+        decodedStrings = new String[18];
+        decodedStrings[0] = decryptDesKeyed("", "");
+        decodedStrings[1] = decryptDes("", "");
+        decodedStrings[2] = decryptDes("", "");
+        decodedStrings[3] = decodeXorString("", "");
+        decodedStrings[4] = decryptDes("", "");
+        decodedStrings[5] = decryptDes("", "");
+        decodedStrings[6] = decryptDesKeyed("", "");
+        decodedStrings[7] = decryptDesKeyed("", "");
+        decodedStrings[8] = decryptDesKeyed("", "");
+        decodedStrings[9] = decryptDes("", "");
+        decodedStrings[10] = decryptDesKeyed("", "");
+        decodedStrings[11] = decryptDes("", "");
+        decodedStrings[12] = decryptDesKeyed("", "");
+        decodedStrings[13] = decryptDesKeyed("", "");
+        decodedStrings[14] = decryptDesKeyed("", "");
+        decodedStrings[15] = decryptDesKeyed("", "");
+        decodedStrings[16] = decryptDesKeyed("", "");
+        decodedStrings[17] = decodeXorString("", "");
+
+    }
+
+    private static String decodeXorString(String data, String password) {
+
+        data = new String(
+                Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)),
+                StandardCharsets.UTF_8);
+
+        StringBuilder sb = new StringBuilder();
+        char[] c = password.toCharArray();
+        int n = 0;
+
+        char[] arr;
+        int len = (arr = data.toCharArray()).length;
+        int i = 0;
+
+        while (i < len) {
+            char e = arr[i];
+            sb.append((char) (e ^ c[n % c.length]));
+            n++;
+            i++;
+        }
+
+        return String.valueOf(sb);
+    }
+
+    private static String decryptDes(String data, String password) {
+
+        try {
+            final SecretKeySpec key = new SecretKeySpec(
+                    MessageDigest.getInstance("").digest(password.getBytes(
+                            StandardCharsets.UTF_8)),
+                    "");
+            final Cipher c = Cipher.getInstance("");
+            c.init(Cipher.DECRYPT_MODE, key);
+
+            return new String(c.doFinal(Base64.getDecoder()
+                    .decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static String decryptDesKeyed(String data, String password) {
+
+        SecretKeySpec key;
+
+        try {
+            key = new SecretKeySpec(Arrays.copyOf(MessageDigest
+                            .getInstance("")
+                            .digest(password.getBytes(
+                                    StandardCharsets.UTF_8)),
+                    8), "DES");
+
+            Cipher c = Cipher.getInstance("DES");
+            c.init(Cipher.DECRYPT_MODE, key);
+
+            return new String(c.doFinal(Base64.getDecoder()
+                    .decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}
