@@ -1,0 +1,12 @@
+// Plain stand-in for the game client's API: not the real client, only what this project calls.
+package gg.normetro.client.plugins;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SquireUtil {
+}

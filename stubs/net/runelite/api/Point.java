@@ -1,0 +1,11 @@
+// Plain stand-in for the game client's API: not the real client, only what this project calls.
+package net.runelite.api;
+
+public class Point {
+    private final int x, y;
+
+    public Point(int x, int y) { this.x = x; this.y = y; }
+
+    public int getX() { return x; }
+    public int getY() { return y; }
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for the game client's API: not the real client, only what this project calls.
+package net.runelite.api;
+
+public enum QuestState { NOT_STARTED, IN_PROGRESS, FINISHED }

@@ -1,0 +1,5 @@
+// Plain stand-in for the game client's API: not the real client, only what this project calls.
+package net.runelite.api.events;
+
+public class GameTick {
+}

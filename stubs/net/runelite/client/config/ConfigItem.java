@@ -1,0 +1,15 @@
+// Plain stand-in for the game client's API: not the real client, only what this project calls.
+package net.runelite.client.config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ConfigItem {
+    String keyName();
+    String name();
+    String description();
+}

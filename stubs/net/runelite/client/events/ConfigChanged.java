@@ -1,0 +1,11 @@
+// Plain stand-in for the game client's API: not the real client, only what this project calls.
+package net.runelite.client.events;
+
+public class ConfigChanged {
+    private final String group, key, newValue;
+
+    public ConfigChanged(String group, String key, String newValue) { this.group = group; this.key = key; this.newValue = newValue; }
+
+    public String getGroup() { return group; }
+    public String getKey() { return key; }
+}
