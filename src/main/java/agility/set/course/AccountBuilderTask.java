@@ -119,7 +119,7 @@ public class AccountBuilderTask implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return isAtLeast(ScriptUtils.getVarp(progressVarp), completeStage);
     }
 
@@ -131,7 +131,6 @@ public class AccountBuilderTask implements Task {
         return value == 0;
     }
 
-    @Override
     public boolean shouldSkip() {
         return numbers[4] != 0;
     }
@@ -141,8 +140,8 @@ public class AccountBuilderTask implements Task {
     }
 
     @Override
-    public int runTick() {
-        execute();
+    public int execute() {
+        runTask();
         return numbers[109];
     }
 
@@ -177,7 +176,7 @@ public class AccountBuilderTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[numbers[116]];
     }
 
@@ -221,7 +220,7 @@ public class AccountBuilderTask implements Task {
             requests.add(new Triple(numbers[10], numbers[33], numbers[114]));
         }
         if (isZero(Bank.contains(numbers[108]) ? 1 : 0)) {
-            requests.add(new Triple(numbers[108], numbers[13], DialogConstants.dialogWidgetA));
+            requests.add(new Triple(numbers[108], numbers[13], DialogConstants.lowThreshold));
         }
         if (isNonZero(Bank.contains(thirdRuneId) ? 1 : 0) && isLess(Bank.getFirst(thirdRuneId).getQuantity(), numbers[101])) {
             requests.add(new Triple(thirdRuneId, numbers[115], numbers[18]));
@@ -636,8 +635,8 @@ public class AccountBuilderTask implements Task {
     }
 
     public static void handleCombat() {
-        if (isNonZero(Inventory.contains(Consumables.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
-            Inventory.getFirst(Consumables.energyPotions).interact(strings[numbers[80]]);
+        if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
+            Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[numbers[80]]);
             Time.sleepTicks(one);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -714,10 +713,10 @@ public class AccountBuilderTask implements Task {
         }
     }
 
-    public static void execute() {
+    public static void runTask() {
         if (isLess(ScriptUtils.getVarp(questVarp), two)) {
             try {
-                BankTask.execute();
+                BankTask.runTask();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -752,15 +751,15 @@ public class AccountBuilderTask implements Task {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
                     AccBuilderRogues.statusMessage = strings[numbers[15]];
-                    if (isNonZero(Inventory.contains(Consumables.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[16])) {
-                        Inventory.getFirst(Consumables.energyPotions).interact(strings[numbers[13]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[16])) {
+                        Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[numbers[13]]);
                         Time.sleepTicks(one);
                     }
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(one);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
-                    DialogHelper.talkToNpc(strings[numbers[14]], targetNames);
+                    DialogHelper.handleDialog(strings[numbers[14]], targetNames);
                 }
             }
         }
@@ -986,13 +985,13 @@ public class AccountBuilderTask implements Task {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[13])) {
                 AccBuilderRogues.statusMessage = strings[numbers[78]];
                 if (isLess(attempts, one)) {
-                    Config.messageCount += one;
-                    Config.send(AccBuilderRogues.discordId);
+                    Config.progress += one;
+                    Config.sendProgress(AccBuilderRogues.discordId);
                     attempts += one;
-                    Config.messageCount = numbers[4];
+                    Config.progress = numbers[4];
                     loginPending = numbers[4] != 0;
                 }
-                DialogHelper.talkToNpc(strings[numbers[79]], targetNames);
+                DialogHelper.handleDialog(strings[numbers[79]], targetNames);
             }
         }
     }

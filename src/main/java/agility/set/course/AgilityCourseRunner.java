@@ -135,17 +135,16 @@ public class AgilityCourseRunner implements Task {
         }
 
     @Override
-    public String getTaskName() {
+    public String getStatus() {
         return strings[104];
     }
 
-    @Override
     public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public int getLoopDelay() {
+    public int execute() {
         try {
             runAgilityLoop();
         } catch (Exception ignored) {
@@ -155,7 +154,7 @@ public class AgilityCourseRunner implements Task {
     }
 
     @Override
-    public boolean meetsAgilityLevel() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.AGILITY) >= 50;
     }
 
@@ -243,17 +242,17 @@ public class AgilityCourseRunner implements Task {
 
                         BankWalker.withdrawIfPresent(11980, 1);
 
-                        ScriptUtils.clearItem(11860);
-                        ScriptUtils.clearItem(11856);
-                        ScriptUtils.clearItem(11854);
-                        ScriptUtils.clearItem(11852);
-                        ScriptUtils.clearItem(11858);
+                        ScriptUtils.handleInventoryItem(11860);
+                        ScriptUtils.handleInventoryItem(11856);
+                        ScriptUtils.handleInventoryItem(11854);
+                        ScriptUtils.handleInventoryItem(11852);
+                        ScriptUtils.handleInventoryItem(11858);
                         Time.sleepTicks(1);
-                        ScriptUtils.clearItem(11968);
-                        ScriptUtils.clearItem(20235);
-                        ScriptUtils.clearItem(11850);
-                        ScriptUtils.clearItem(88);
-                        ScriptUtils.clearItem(11980);
+                        ScriptUtils.handleInventoryItem(11968);
+                        ScriptUtils.handleInventoryItem(20235);
+                        ScriptUtils.handleInventoryItem(11850);
+                        ScriptUtils.handleInventoryItem(88);
+                        ScriptUtils.handleInventoryItem(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
@@ -267,7 +266,7 @@ public class AgilityCourseRunner implements Task {
                                 BankWalker.withdrawIfPresent(8008, 10);
                                 BankWalker.withdrawIfPresent(8010, 10);
                                 BankWalker.withdrawIfPresent(8009, 10);
-                                BankWalker.withdrawNoted(ConstantTable.tableCharlie, 1);
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
                                 BankWalker.withdrawIfPresent(21146, 1);
                                 BankWalker.withdrawIfPresent(12625, 5);
                                 BankWalker.withdrawIfPresent(385, 15);
@@ -278,7 +277,7 @@ public class AgilityCourseRunner implements Task {
                                 BankWalker.withdrawIfPresent(8007, 10);
                                 BankWalker.withdrawIfPresent(8010, 10);
                                 BankWalker.withdrawIfPresent(19619, 10);
-                                BankWalker.withdrawNoted(ConstantTable.tableCharlie, 1);
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
                                 BankWalker.withdrawIfPresent(21146, 1);
                                 BankWalker.withdrawIfPresent(12625, 8);
                                 BankWalker.withdrawIfPresent(385, 10);
@@ -295,8 +294,8 @@ public class AgilityCourseRunner implements Task {
                     Inventory.getFirst(strings[6]).interact(strings[7]);
                 }
 
-                if (Inventory.contains(ConstantTable.tableQuartz) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTable.tableQuartz).interact(strings[8]);
+                if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -944,15 +943,15 @@ public class AgilityCourseRunner implements Task {
                     (!Inventory.contains(item -> item.getName().contains(strings[108]))
                         || Equipment.contains(item -> item.getName().contains(strings[107])))
 
-                        && (!Inventory.contains(ConstantTable.tableCharlie)
-                            || Equipment.contains(ConstantTable.tableCharlie));
+                        && (!Inventory.contains(ConstantTable.table_CHARLIE)
+                            || Equipment.contains(ConstantTable.table_CHARLIE));
         }
 
         return Inventory.contains(8007) && Inventory.contains(8009)
                 && Inventory.contains(8008) &&
                 (!Inventory.contains(item -> item.getName().contains(strings[106]))
                         || Equipment.contains(item -> item.getName().contains(strings[105])))
-                && (!Inventory.contains(ConstantTable.tableCharlie) || Equipment.contains(ConstantTable.tableCharlie));
+                && (!Inventory.contains(ConstantTable.table_CHARLIE) || Equipment.contains(ConstantTable.table_CHARLIE));
     }
 
 
@@ -998,7 +997,7 @@ public class AgilityCourseRunner implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            bankItems.add(new Triple(12625, 20, PriceConfig.staminaPotionPrice));
+            bankItems.add(new Triple(12625, 20, DialogConstants.lowThreshold));
         }
 
     }

@@ -194,7 +194,7 @@ public class AgilityCourseScript implements Task
                                 BankWalker.withdrawIfPresent(constants[14], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[22], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[15], constants[12]);
-                                BankWalker.withdrawNoted(ConstantTable.tableCharlie, constants[1]);
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, constants[1]);
                                 BankWalker.withdrawIfPresent(constants[28], constants[1]);
                                 BankWalker.withdrawIfPresent(constants[20], constants[19]);
                                 BankWalker.withdrawIfPresent(constants[24], constants[39]);
@@ -204,7 +204,7 @@ public class AgilityCourseScript implements Task
                                 BankWalker.withdrawIfPresent(constants[13], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[22], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[26], constants[12]);
-                                BankWalker.withdrawNoted(ConstantTable.tableCharlie, constants[1]);
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, constants[1]);
                                 BankWalker.withdrawIfPresent(constants[28], constants[1]);
                                 BankWalker.withdrawIfPresent(constants[20], constants[25]);
                                 BankWalker.withdrawIfPresent(constants[24], constants[12]);
@@ -225,9 +225,9 @@ public class AgilityCourseScript implements Task
                     Inventory.getFirst(names1).interact(courseStrings[constants[23]]);
                 }
 
-                if ( isNonZero(Inventory.contains(ConstantTable.tableQuartz) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[40]) )
+                if ( isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[40]) )
                 {
-                    Inventory.getFirst(ConstantTable.tableQuartz).interact(courseStrings[constants[25]]);
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(courseStrings[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -1480,7 +1480,7 @@ public class AgilityCourseScript implements Task
                     {
                         if ( !isZero(Inventory.contains(item -> item.getName().contains(courseStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(courseStrings[constants[206]])) ? 1 : 0) )
                         {
-                            if ( !isZero(Inventory.contains(ConstantTable.tableCharlie) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.tableCharlie) ? 1 : 0) )
+                            if ( !isZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0) )
                             {
                                 hasRequiredItems = constants[1] != 0;
                                 return hasRequiredItems;
@@ -1511,7 +1511,7 @@ public class AgilityCourseScript implements Task
                 {
                     if ( !isZero(Inventory.contains(item -> item.getName().contains(courseStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(courseStrings[constants[204]])) ? 1 : 0) )
                     {
-                        if ( !isZero(Inventory.contains(ConstantTable.tableCharlie) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.tableCharlie) ? 1 : 0) )
+                        if ( !isZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0) )
                         {
                             hasRequiredItems = constants[1] != 0;
                             return hasRequiredItems;
@@ -1848,20 +1848,19 @@ public class AgilityCourseScript implements Task
         constants[238] = 0x54 ^ 0x2d;
     }
 
-    @Override
     public boolean isEnabled( )
     {
         return constants[0] != 0;
     }
 
     @Override
-    public String getStatusText( )
+    public String getStatus( )
     {
         return courseStrings[constants[203]];
     }
 
     @Override
-    public int getSleepTicks( )
+    public int execute( )
     {
         try
         {
@@ -1876,7 +1875,7 @@ public class AgilityCourseScript implements Task
     }
 
     @Override
-    public boolean hasBasicAgility( )
+    public boolean isFinished( )
     {
         boolean hasBasicAgility;
         if ( isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]) )
@@ -1979,7 +1978,7 @@ public class AgilityCourseScript implements Task
         ids10[constants[0]] = constants[20];
         if ( isZero(Bank.contains(ids10) ? 1 : 0) )
         {
-            Triple entry = new Triple(constants[20], constants[41], DialogConstants.dialogWidgetA);
+            Triple entry = new Triple(constants[20], constants[41], DialogConstants.lowThreshold);
             tasks.add(entry);
         }
     }

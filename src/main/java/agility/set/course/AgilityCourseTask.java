@@ -38,7 +38,7 @@ public class AgilityCourseTask implements Task
 		loadStrings();
 	}
 
-	public static List<BuyOrder> pendingBankItems = new ArrayList<>();
+	public static List<Triple> pendingBankItems = new ArrayList<>();
 	public static boolean bankPending;
 
 	public static int stockItemIdA = 21146;
@@ -61,7 +61,7 @@ public class AgilityCourseTask implements Task
 	}
 
 	@Override
-	public String getName() {
+	public String getStatus() {
 		return strings[104];
 	}
 
@@ -169,7 +169,7 @@ public class AgilityCourseTask implements Task
 							           	BankWalker.withdrawIfPresent(8008, 10);
 							           	BankWalker.withdrawIfPresent(8010, 10);
 										BankWalker.withdrawIfPresent(8009, 10);
-										BankWalker.withdrawNoted(ConstantTable.tableCharlie, 1);
+										BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
 										BankWalker.withdrawIfPresent(21146, 1);
 										BankWalker.withdrawIfPresent(12625, 5);
 							            BankWalker.withdrawIfPresent(385, 15);
@@ -179,7 +179,7 @@ public class AgilityCourseTask implements Task
 										BankWalker.withdrawIfPresent(8007, 10);
 									    BankWalker.withdrawIfPresent(8010, 10);
 									    BankWalker.withdrawIfPresent(19619, 10);
-										BankWalker.withdrawNoted(ConstantTable.tableCharlie, 1);
+										BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
 										BankWalker.withdrawIfPresent(21146, 1);
 										BankWalker.withdrawIfPresent(12625, 8);
 							            BankWalker.withdrawIfPresent(385, 10);
@@ -196,8 +196,8 @@ public class AgilityCourseTask implements Task
 				{
 					Inventory.getFirst(strings[6]).interact(strings[7]);
 				}
-				if (Inventory.contains(ConstantTable.QUARTZ_MIDS) && (Movement.getRunEnergy() < 50)) {
-					Inventory.getFirst(ConstantTable.QUARTZ_MIDS).interact(strings[8]);
+				if (Inventory.contains(ConstantTable.table_QUARTZ) && (Movement.getRunEnergy() < 50)) {
+					Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[8]);
 					Time.sleepTicks(1);
 				}
 
@@ -261,7 +261,7 @@ public class AgilityCourseTask implements Task
 						&& Inventory.contains(19619)
 						&& Inventory.contains(385))
 					&& ((Inventory.contains(item -> item.getName().contains(strings[108]))) || (Equipment.contains(item -> item.getName().contains(strings[107]))))
-					&& ((Inventory.contains(ConstantTable.tableCharlie)) || (Equipment.contains(ConstantTable.tableCharlie)))
+					&& ((Inventory.contains(ConstantTable.table_CHARLIE)) || (Equipment.contains(ConstantTable.table_CHARLIE)))
 				  );			
 		}
 		return (	
@@ -269,55 +269,54 @@ public class AgilityCourseTask implements Task
 			  && Inventory.contains(8009) 
 			  && Inventory.contains(8008)
 			  && ((Inventory.contains(item -> item.getName().contains(strings[106]))) || (Equipment.contains(item -> item.getName().contains(strings[105]))) ) 		
-			  && ((Inventory.contains(ConstantTable.tableCharlie)) || ((Equipment.contains(ConstantTable.tableCharlie))))
+			  && ((Inventory.contains(ConstantTable.table_CHARLIE)) || ((Equipment.contains(ConstantTable.table_CHARLIE))))
 			   )
 				);
 	}
 
-	@Override
 	public boolean isInterruptible() {
 		return false;
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isFinished() {
 		return Skills.getLevel(Skill.AGILITY) >= 5;
 	}
 
 	// Queues buy orders for everything the bank is missing
 	public static void queueBankWithdrawals() {
 		if (!Bank.contains(3853)) {
-			pendingBankItems.add(new BuyOrder(3853, 1, 5500));
+			pendingBankItems.add(new Triple(3853, 1, 5500));
 		}
 		if (!Bank.contains(11980)) {
-			pendingBankItems.add(new BuyOrder(11980, 2, 25000));
+			pendingBankItems.add(new Triple(11980, 2, 25000));
 		}
 		if (!Bank.contains(21146)) {
-			pendingBankItems.add(new BuyOrder(21146, 2, 25000));
+			pendingBankItems.add(new Triple(21146, 2, 25000));
 		}
 		if (!Bank.contains(8007)) {
-			pendingBankItems.add(new BuyOrder(8007, 10, 900));
+			pendingBankItems.add(new Triple(8007, 10, 900));
 		}
 		if (!Bank.contains(8010)) {
-			pendingBankItems.add(new BuyOrder(8010, 10, 950));
+			pendingBankItems.add(new Triple(8010, 10, 950));
 		}
 		if (!Bank.contains(8009)) {
-			pendingBankItems.add(new BuyOrder(8009, 10, 950));
+			pendingBankItems.add(new Triple(8009, 10, 950));
 		}
 		if (!Bank.contains(8008)) {
-			pendingBankItems.add(new BuyOrder(8008, 10, 950));
+			pendingBankItems.add(new Triple(8008, 10, 950));
 		}
 		if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)) {
-			pendingBankItems.add(new BuyOrder(stockItemIdB, 60, 1950));
+			pendingBankItems.add(new Triple(stockItemIdB, 60, 1950));
 		}
 		if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
-			pendingBankItems.add(new BuyOrder(19619, 10, 8950));
+			pendingBankItems.add(new Triple(19619, 10, 8950));
 		}
 		if (!Bank.contains(11978)) {
-			pendingBankItems.add(new BuyOrder(11978, 1, 25950));
+			pendingBankItems.add(new Triple(11978, 1, 25950));
 		}
 		if (!Bank.contains(12625)) {
-			pendingBankItems.add(new BuyOrder(12625, 20, PriceConfig.restockPrice));
+			pendingBankItems.add(new Triple(12625, 20, DialogConstants.lowThreshold));
 		}
 	}
 
@@ -334,7 +333,7 @@ public class AgilityCourseTask implements Task
 				&& !courseAreaFirstFloor.contains(Players.getLocal().getWorldLocation())
 				&& !courseAreaSecondFloor.contains(Players.getLocal().getWorldLocation())) {
 			AccBuilderRogues.statusMessage = strings[10];
-			ScriptUtils.walkToPoint(courseStart);
+			ScriptUtils.walkAroundBarrier(courseStart);
 			Time.sleepTicks(1);
 		}
 		if ((courseAreaGround.contains(Players.getLocal().getWorldLocation())

@@ -38,23 +38,22 @@ public class AlchemyBot implements Task
 {
 
     static WorldArea area = new WorldArea(3022, 3299, 20, 14, 0);
-    public static List<BankItem> items = new ArrayList<>();
+    public static List<Triple> items = new ArrayList<>();
     public static boolean hasExtraSupplies = false;
 
-    @Override
     public boolean shouldSkip()
     {
         return AlchemyBot.values[0] != 0;
     }
 
     @Override
-    public String getName()
+    public String getStatus()
     {
         return AlchemyBot.strings[27];
     }
 
     @Override
-    public boolean isReady()
+    public boolean isFinished()
     {
         return Skills.getLevel(Skill.MAGIC) >= AlchemyBot.values[2];
     }
@@ -63,7 +62,7 @@ public class AlchemyBot implements Task
     static WorldPoint fallbackPoint = null;
 
     @Override
-    public int runStep()
+    public int execute()
     {
         try
         {
@@ -146,7 +145,7 @@ public class AlchemyBot implements Task
         if (active != (AlchemyBot.values[0] != 0))
         {
             AccBuilderRogues.statusMessage = AlchemyBot.strings[0];
-            BankDepositor.buyItems(AlchemyBot.items);
+            GeOfferBot.runOffers(AlchemyBot.items);
             if (AlchemyBot.items.size() < AlchemyBot.values[1])
             {
                 System.out.println(AlchemyBot.strings[1]);
@@ -164,7 +163,7 @@ public class AlchemyBot implements Task
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderRogues.statusMessage = AlchemyBot.strings[2];
-                    BankActions.walkTo(bank);
+                    BankWalker.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -172,7 +171,7 @@ public class AlchemyBot implements Task
                     AccBuilderRogues.statusMessage = AlchemyBot.strings[3];
                     if (!Bank.isOpen())
                     {
-                        BankActions.open();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, AlchemyBot.values[5]);
                         Time.sleepTicks(AlchemyBot.values[6]);
                     }
@@ -183,9 +182,9 @@ public class AlchemyBot implements Task
                             Bank.depositInventory();
                             Time.sleepTicks(AlchemyBot.values[7]);
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < AlchemyBot.values[8] && !BankRestocker.isFinished())
+                        while (Skills.getLevel(Skill.MAGIC) < AlchemyBot.values[8] && !BankRestocker.hasEquipmentSet())
                         {
-                            BankRestocker.process();
+                            BankRestocker.runTask();
                             Time.sleepTicks(AlchemyBot.values[1]);
                         }
 
@@ -330,7 +329,7 @@ public class AlchemyBot implements Task
                     AccBuilderRogues.statusMessage = AlchemyBot.strings[11];
                     if (fallbackPoint == null)
                     {
-                        fallbackPoint = new WorldPoint(AlchemyBot.values[35] + Checks.randomBetween(AlchemyBot.values[1], AlchemyBot.values[7]), AlchemyBot.values[36], AlchemyBot.values[0]);
+                        fallbackPoint = new WorldPoint(AlchemyBot.values[35] + ScriptUtils.randomBetween(AlchemyBot.values[1], AlchemyBot.values[7]), AlchemyBot.values[36], AlchemyBot.values[0]);
                     }
 
                     if (Inventory.contains(AlchemyBot.values[22]) && !Equipment.contains(AlchemyBot.values[22]))
@@ -341,7 +340,7 @@ public class AlchemyBot implements Task
 
                     if (GrandExchange.isOpen())
                     {
-                        BankDepositor.closeExchange();
+                        GeOfferBot.interactWidget();
                     }
 
                     Item alchItem = Inventory.getFirst(AlchemyBot.values[24]);
@@ -394,33 +393,33 @@ public class AlchemyBot implements Task
         {
             if (!Bank.contains(AlchemyBot.values[16]))
             {
-                BankItem deathRunes = new BankItem(AlchemyBot.values[16], AlchemyBot.values[57], AlchemyBot.values[58]);
+                Triple deathRunes = new Triple(AlchemyBot.values[16], AlchemyBot.values[57], AlchemyBot.values[58]);
                 AlchemyBot.items.add(deathRunes);
             }
             if (!Bank.contains(AlchemyBot.values[9]))
             {
-                BankItem runes = new BankItem(AlchemyBot.values[9], AlchemyBot.values[59], AlchemyBot.values[6]);
+                Triple runes = new Triple(AlchemyBot.values[9], AlchemyBot.values[59], AlchemyBot.values[6]);
                 AlchemyBot.items.add(runes);
             }
 
             if (!Bank.contains(AlchemyBot.values[11]))
             {
-                BankItem air = new BankItem(AlchemyBot.values[11], AlchemyBot.values[60], AlchemyBot.values[6]);
+                Triple air = new Triple(AlchemyBot.values[11], AlchemyBot.values[60], AlchemyBot.values[6]);
                 AlchemyBot.items.add(air);
             }
             if (!Bank.contains(AlchemyBot.values[13]))
             {
-                BankItem water = new BankItem(AlchemyBot.values[13], AlchemyBot.values[61], AlchemyBot.values[6]);
+                Triple water = new Triple(AlchemyBot.values[13], AlchemyBot.values[61], AlchemyBot.values[6]);
                 AlchemyBot.items.add(water);
             }
             if (!Bank.contains(AlchemyBot.values[14]))
             {
-                BankItem fire = new BankItem(AlchemyBot.values[14], AlchemyBot.values[5], AlchemyBot.values[6]);
+                Triple fire = new Triple(AlchemyBot.values[14], AlchemyBot.values[5], AlchemyBot.values[6]);
                 AlchemyBot.items.add(fire);
             }
             if (!Bank.contains(AlchemyBot.values[46]))
             {
-                BankItem glory = new BankItem(AlchemyBot.values[46], AlchemyBot.values[1], Checks.randomBetween(AlchemyBot.values[62], AlchemyBot.values[63]));
+                Triple glory = new Triple(AlchemyBot.values[46], AlchemyBot.values[1], ScriptUtils.randomBetween(AlchemyBot.values[62], AlchemyBot.values[63]));
                 AlchemyBot.items.add(glory);
             }
 
@@ -430,29 +429,29 @@ public class AlchemyBot implements Task
         {
             if (Bank.contains(AlchemyBot.values[24]) && Bank.getFirst(AlchemyBot.values[24]).getQuantity() < AlchemyBot.values[61])
             {
-                BankItem astralRunes = new BankItem(AlchemyBot.values[24], (AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[24]).getQuantity()), AlchemyBot.values[64]);
+                Triple astralRunes = new Triple(AlchemyBot.values[24], (AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[24]).getQuantity()), AlchemyBot.values[64]);
                 AlchemyBot.items.add(astralRunes);
             }
             if (!Bank.contains(AlchemyBot.values[24]))
             {
-                BankItem astralRunes = new BankItem(AlchemyBot.values[24], AlchemyBot.values[61], AlchemyBot.values[64]);
+                Triple astralRunes = new Triple(AlchemyBot.values[24], AlchemyBot.values[61], AlchemyBot.values[64]);
                 AlchemyBot.items.add(astralRunes);
             }
 
             if (Bank.contains(AlchemyBot.values[25]) && Bank.getFirst(AlchemyBot.values[25]).getQuantity() < AlchemyBot.values[61])
             {
-                BankItem natureRunes = new BankItem(AlchemyBot.values[25], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[25]).getQuantity(), AlchemyBot.values[65]);
+                Triple natureRunes = new Triple(AlchemyBot.values[25], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[25]).getQuantity(), AlchemyBot.values[65]);
                 AlchemyBot.items.add(natureRunes);
             }
             if (!Bank.contains(AlchemyBot.values[25]))
             {
-                BankItem natureRunes = new BankItem(AlchemyBot.values[25], AlchemyBot.values[61], AlchemyBot.values[65]);
+                Triple natureRunes = new Triple(AlchemyBot.values[25], AlchemyBot.values[61], AlchemyBot.values[65]);
                 AlchemyBot.items.add(natureRunes);
             }
 
             if (!Bank.contains(AlchemyBot.values[22]) && !Equipment.contains(AlchemyBot.values[22]))
             {
-                BankItem ahrims = new BankItem(AlchemyBot.values[22], AlchemyBot.values[1], AlchemyBot.values[66]);
+                Triple ahrims = new Triple(AlchemyBot.values[22], AlchemyBot.values[1], AlchemyBot.values[66]);
                 AlchemyBot.items.add(ahrims);
             }
 
@@ -460,23 +459,23 @@ public class AlchemyBot implements Task
             {
                 if (Bank.contains(AlchemyBot.values[16]) && Bank.getFirst(AlchemyBot.values[16]).getQuantity() < AlchemyBot.values[61])
                 {
-                    BankItem astralRunes = new BankItem(AlchemyBot.values[16], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[16]).getQuantity(), AlchemyBot.values[58]);
+                    Triple astralRunes = new Triple(AlchemyBot.values[16], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[16]).getQuantity(), AlchemyBot.values[58]);
                     AlchemyBot.items.add(astralRunes);
                 }
                 if (!Bank.contains(AlchemyBot.values[16]))
                 {
-                    BankItem astralRunes = new BankItem(AlchemyBot.values[16], AlchemyBot.values[61], AlchemyBot.values[58]);
+                    Triple astralRunes = new Triple(AlchemyBot.values[16], AlchemyBot.values[61], AlchemyBot.values[58]);
                     AlchemyBot.items.add(astralRunes);
                 }
 
                 if (Bank.contains(AlchemyBot.values[23]) && Bank.getFirst(AlchemyBot.values[23]).getQuantity() < AlchemyBot.values[66])
                 {
-                    BankItem fireTiaras = new BankItem(AlchemyBot.values[23], AlchemyBot.values[66] - Bank.getFirst(AlchemyBot.values[23]).getQuantity(), AlchemyBot.values[6]);
+                    Triple fireTiaras = new Triple(AlchemyBot.values[23], AlchemyBot.values[66] - Bank.getFirst(AlchemyBot.values[23]).getQuantity(), AlchemyBot.values[6]);
                     AlchemyBot.items.add(fireTiaras);
                 }
                 if (!Bank.contains(AlchemyBot.values[23]))
                 {
-                    BankItem fireTiaras = new BankItem(AlchemyBot.values[23], AlchemyBot.values[66], AlchemyBot.values[6]);
+                    Triple fireTiaras = new Triple(AlchemyBot.values[23], AlchemyBot.values[66], AlchemyBot.values[6]);
                     AlchemyBot.items.add(fireTiaras);
                 }
             }
@@ -485,23 +484,23 @@ public class AlchemyBot implements Task
 
         if (!Bank.contains(AlchemyBot.values[20]))
         {
-            BankItem fireTiaras = new BankItem(AlchemyBot.values[20], AlchemyBot.values[67], AlchemyBot.values[68]);
+            Triple fireTiaras = new Triple(AlchemyBot.values[20], AlchemyBot.values[67], AlchemyBot.values[68]);
             AlchemyBot.items.add(fireTiaras);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(AlchemyBot.strings[28])))
         {
-            BankItem scroll = new BankItem(AlchemyBot.values[69], AlchemyBot.values[19], AlchemyBot.values[70]);
+            Triple scroll = new Triple(AlchemyBot.values[69], AlchemyBot.values[19], AlchemyBot.values[70]);
             AlchemyBot.items.add(scroll);
         }
         if (!Bank.contains(AlchemyBot.values[71]))
         {
-            BankItem scimitar = new BankItem(AlchemyBot.values[71], AlchemyBot.values[33], AlchemyBot.values[72]);
+            Triple scimitar = new Triple(AlchemyBot.values[71], AlchemyBot.values[33], AlchemyBot.values[72]);
             AlchemyBot.items.add(scimitar);
         }
         if (!Bank.contains(AlchemyBot.values[18]))
         {
-            BankItem amulet = new BankItem(AlchemyBot.values[18], AlchemyBot.values[33], AlchemyBot.values[72]);
+            Triple amulet = new Triple(AlchemyBot.values[18], AlchemyBot.values[33], AlchemyBot.values[72]);
             AlchemyBot.items.add(amulet);
         }
     }
@@ -669,7 +668,7 @@ public class AlchemyBot implements Task
 
     public static void fightNearby()
     {
-        if (Checks.healthPercent() < 30.0)
+        if (ScriptUtils.getHitpointsPercent() < 30.0)
         {
             if (Inventory.contains(AlchemyBot.values[20]))
             {

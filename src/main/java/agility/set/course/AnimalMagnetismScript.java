@@ -244,7 +244,6 @@ public class AnimalMagnetismScript
         return false;
     }
 
-    @Override
     public boolean isRepeatable() {
         return intConstants[1] != 0;
     }
@@ -263,7 +262,7 @@ public class AnimalMagnetismScript
             Time.sleepTicks(intConstants[0]);
         }
         if (isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[21])) {
-            DialogHelper.talkToNpc(stringConstants[intConstants[145]], chatOptions);
+            DialogHelper.handleDialog(stringConstants[intConstants[145]], chatOptions);
         }
         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1 : 0)) {
             TileObjects.getNearest(stringConstants[intConstants[99]]).interact(stringConstants[intConstants[146]]);
@@ -518,7 +517,7 @@ public class AnimalMagnetismScript
     }
 
     @Override
-    public boolean isQuestStarted() {
+    public boolean isFinished() {
         int result;
         if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
             result = intConstants[0];
@@ -540,7 +539,7 @@ public class AnimalMagnetismScript
         if (isZero(restocking ? 1 : 0) && isLessThan(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
             if (isLessThan(ScriptUtils.getVarp(intConstants[3]), intConstants[4])) {
                 status = stringConstants[intConstants[0]];
-                BankLootTasks.execute();
+                AccountBuilderTask.runTask();
             }
 
             if (isEqual(ScriptUtils.getVarp(intConstants[3]), intConstants[4]) && (!isAtLeast(ScriptUtils.getVarp(intConstants[5]), intConstants[6])
@@ -550,7 +549,7 @@ public class AnimalMagnetismScript
             }
             if (isEqual(ScriptUtils.getVarp(intConstants[3]), intConstants[4]) && isAtLeast(ScriptUtils.getVarp(intConstants[5]), intConstants[6]) && isAtLeast(ScriptUtils.getVarp(intConstants[7]), intConstants[8]) && isLessThan(ScriptUtils.getVarp(intConstants[10]), intConstants[11])) {
                 status = stringConstants[intConstants[11]];
-                BankingTask.execute();
+                BankingTask.runTask();
             }
             // Crafting
             if (isEqual(ScriptUtils.getVarp(intConstants[3]), intConstants[4]) && isAtLeast(ScriptUtils.getVarp(intConstants[5]), intConstants[6]) && isAtLeast(ScriptUtils.getVarp(intConstants[7]), intConstants[8]) && isEqual(ScriptUtils.getVarp(intConstants[10]), intConstants[11]) && isLessThan(Skills.getLevel(Skill.CRAFTING), intConstants[12])) {
@@ -569,18 +568,18 @@ public class AnimalMagnetismScript
                     BankRouteTask.startupCount = intConstants[1];
                     attemptCount += intConstants[0];
                 }
-                RoguesBankTask.execute();
+                RoguesBankTask.runTask();
             }
             // Hunter
             if (isEqual(ScriptUtils.getVarp(intConstants[3]), intConstants[4]) && isAtLeast(ScriptUtils.getVarp(intConstants[5]), intConstants[6]) && isAtLeast(ScriptUtils.getVarp(intConstants[7]), intConstants[8]) && isEqual(ScriptUtils.getVarp(intConstants[10]), intConstants[11]) && isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[12]) && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intConstants[14]) && isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[15])) {
                 if (!isAtLeast(ScriptUtils.getVarp(intConstants[17]), intConstants[18]) || isLessThan(Skills.getLevel(Skill.HUNTER), intConstants[19])) {
                     status = stringConstants[intConstants[20]];
-                    ConstructionStep.runStep();
+                    HunterBankTask.runBankCycle();
                 }
                 // Dwarf quest
                 if (isAtLeast(ScriptUtils.getVarp(intConstants[17]), intConstants[18]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) && isLessThan(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6])) {
                     status = stringConstants[intConstants[21]];
-                    DwarfRecipeBot.execute();
+                    DwarfRecipeBot.runTask();
                 }
                 // Porcine quest
                 if (isAtLeast(ScriptUtils.getVarp(intConstants[17]), intConstants[18]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6]) && isLessThan(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[22])) {
@@ -715,16 +714,16 @@ public class AnimalMagnetismScript
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.tableQuartz) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                    Inventory.getFirst(ConstantTable.tableQuartz).interact(stringConstants[intConstants[46]]);
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringConstants[intConstants[46]]);
                     Time.sleepTicks(intConstants[0]);
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.tablePearl) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.table_PEARL) ? 1 : 0)) {
                 if (isLessThan(Prayers.getPoints(), intConstants[47])) {
-                    Inventory.getFirst(ConstantTable.tablePearl).interact(stringConstants[intConstants[12]]);
+                    Inventory.getFirst(ConstantTable.table_PEARL).interact(stringConstants[intConstants[12]]);
                 }
             }
 
@@ -747,7 +746,7 @@ public class AnimalMagnetismScript
                 }
                 if (isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[21])) {
                     loopCount = intConstants[1];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[47]], chatOptions);
+                    DialogHelper.handleDialog(stringConstants[intConstants[47]], chatOptions);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1 : 0)) {
                     TileObjects.getNearest(stringConstants[intConstants[54]]).interact(stringConstants[intConstants[55]]);
@@ -827,10 +826,10 @@ public class AnimalMagnetismScript
                     }
                     if (isZero(Inventory.contains(intConstants[32]) ? 1 : 0) && isZero(Inventory.contains(stringConstants[intConstants[81]]) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(talkPoint), intConstants[48])) {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                            DialogHelper.talkToNpc(stringConstants[intConstants[82]], chatOptions);
+                            DialogHelper.handleDialog(stringConstants[intConstants[82]], chatOptions);
                             Time.sleepTicks(intConstants[0]);
                         }
-                        DialogHelper.handleDialog(chatOptions);
+                        DialogHelper.continueDialog(chatOptions);
                     }
                 }
                 if (isNonZero(Inventory.contains(intConstants[60]) ? 1 : 0)) {
@@ -842,24 +841,24 @@ public class AnimalMagnetismScript
                         Time.sleepTicks(intConstants[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intConstants[20])) {
-                        DialogHelper.talkToNpc(stringConstants[intConstants[15]], chatOptions);
+                        DialogHelper.handleDialog(stringConstants[intConstants[15]], chatOptions);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[48])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[84]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[84]], chatOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[64])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[85]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[85]], chatOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[22])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[86]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[86]], chatOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[15])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[87]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[87]], chatOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[6])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[88]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[88]], chatOptions);
             }
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[89])
@@ -871,7 +870,7 @@ public class AnimalMagnetismScript
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(adrianPoint), intConstants[11])) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[94]], chatOptions);
+                    DialogHelper.handleDialog(stringConstants[intConstants[94]], chatOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[95])) {
@@ -880,16 +879,16 @@ public class AnimalMagnetismScript
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intConstants[20])) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[96]], chatOptions);
+                    DialogHelper.handleDialog(stringConstants[intConstants[96]], chatOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[97])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[98]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[98]], chatOptions);
             }
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[99])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
-                DialogHelper.talkToNpc(stringConstants[intConstants[6]], chatOptions);
+                DialogHelper.handleDialog(stringConstants[intConstants[6]], chatOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
@@ -912,7 +911,7 @@ public class AnimalMagnetismScript
                 NPC NPC = NPCs.getNearest(stringConstants[intConstants[107]]);
                 if (isNotNull(NPC)) {
                     if (isNonZero(Reachable.isInteractable(NPC) ? 1 : 0)) {
-                        DialogHelper.talkToNpc(stringConstants[intConstants[3]], chatOptions);
+                        DialogHelper.handleDialog(stringConstants[intConstants[3]], chatOptions);
                     }
                     if (isZero(Reachable.isInteractable(NPC) ? 1 : 0)) {
                         Movement.walkTo(NPC);
@@ -965,8 +964,8 @@ public class AnimalMagnetismScript
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[122])) {
                 WorldPoint suzannePoint = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(suzannePoint), intConstants[9])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.tableJade) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.tableJade).interact(stringConstants[intConstants[90]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.table_JADE).interact(stringConstants[intConstants[90]]);
                     }
                     AccBuilderRogues.statusMessage = stringConstants[intConstants[125]];
                     Movement.walkTo(suzannePoint);
@@ -976,7 +975,7 @@ public class AnimalMagnetismScript
                     NPC suzanne = NPCs.getNearest(stringConstants[intConstants[126]]);
                     if (isNotNull(suzanne)) {
                         if (isNonZero(Reachable.isInteractable(suzanne) ? 1 : 0)) {
-                            DialogHelper.talkToNpc(stringConstants[intConstants[95]], chatOptions);
+                            DialogHelper.handleDialog(stringConstants[intConstants[95]], chatOptions);
                         }
                         if (isZero(Reachable.isInteractable(suzanne) ? 1 : 0)) {
                             Movement.walkTo(suzanne);
@@ -1063,20 +1062,20 @@ public class AnimalMagnetismScript
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[141])) {
                 // Send the notice only once
                 if (isLessThan(loopCount, intConstants[0])) {
-                    Config.noticeCount += intConstants[0];
-                    Config.sendNotice(AccBuilderRogues.discordId);
+                    Config.progress += intConstants[0];
+                    Config.sendProgress(AccBuilderRogues.discordId);
                     loopCount += intConstants[0];
-                    Config.noticeCount = intConstants[1];
+                    Config.progress = intConstants[1];
                     finished = intConstants[1] != 0;
                 }
                 handleTravel();
             }
-            DialogHelper.handleDialog(chatOptions);
+            DialogHelper.continueDialog(chatOptions);
         }
     }
 
     @Override
-    public int getPollDelay() {
+    public int execute() {
         try {
             runQuestStep();
         } catch (Exception e) {
@@ -1186,7 +1185,7 @@ public class AnimalMagnetismScript
             Triple superCombatEntry = new Triple(
                     intConstants[34],
                     intConstants[13],
-                    DialogConstants.dialogWidgetA
+                    DialogConstants.lowThreshold
             );
             shoppingList.add(superCombatEntry);
         }

@@ -101,7 +101,7 @@ public class BankCookingTask implements Task {
                         return;
                     }
                     if (!Equipment.contains(new int[]{intConstants[13]}) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intConstants[14]) {
-                        BankWalker.withdrawNoted(ConstantTable.tableMarble, intConstants[1]);
+                        BankWalker.withdrawUntilCarried(ConstantTable.table_MARBLE, intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
                         Time.sleepUntil(() -> Inventory.getCount(new int[]{intConstants[13]}) > 0, intConstants[4]);
                     }
@@ -197,23 +197,22 @@ public class BankCookingTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return stringConstants[intConstants[34]];
     }
 
     @Override
-    public int getPriority() {
+    public int execute() {
         runCycle();
         return intConstants[33];
     }
 
-    @Override
     public boolean isBlocking() {
         return intConstants[0] != 0;
     }
 
     @Override
-    public boolean isIncompleteCooking() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.COOKING) >= intConstants[35];
     }
 

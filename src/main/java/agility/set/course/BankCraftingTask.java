@@ -192,23 +192,18 @@ public class BankCraftingTask implements Task {
     }
 
     @Override
-    public boolean isFinished() {
-        return constants[0] != 0;
-    }
-
-    @Override
-    public String getName() {
+    public String getStatus() {
         return messages[constants[43]];
     }
 
     @Override
-    public int getPriority() {
+    public int execute() {
         runLoop();
         return constants[42];
     }
 
     @Override
-    public boolean meetsCraftingLevel() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.CRAFTING) >= constants[44];
     }
 

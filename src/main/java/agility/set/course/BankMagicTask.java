@@ -48,7 +48,7 @@ public class BankMagicTask implements Task
 
     public static boolean altWithdraw = false;
     
-    public static List<BankItem> purchases = new ArrayList<>();
+    public static List<Triple> purchases = new ArrayList<>();
 
     static WorldArea area = new WorldArea(3022, 3299, 20, 14, 0);
 
@@ -59,7 +59,7 @@ public class BankMagicTask implements Task
     public static boolean running = false;
     
     @Override
-    public String getName(){
+    public String getStatus(){
         return strings[27];
     }
     
@@ -70,7 +70,7 @@ public class BankMagicTask implements Task
 
         if (running) {
             AccBuilderRogues.statusMessage = strings[0];
-            BankDepositor.purchase(purchases);
+            GeOfferBot.runOffers(purchases);
             if (purchases.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -82,13 +82,13 @@ public class BankMagicTask implements Task
                 BankLocation b = BankLocation.getNearest();
                 if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusMessage = strings[2];
-                    BankActions.walkToBank(b);
+                    BankWalker.walkToBank(b);
                 }
                 if (b != null && b.getArea().contains(Players.getLocal().getWorldLocation())) {
                     //Walked to bank
                     AccBuilderRogues.statusMessage = strings[3];
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(6);
                     }
@@ -219,14 +219,14 @@ public class BankMagicTask implements Task
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
                     AccBuilderRogues.statusMessage = strings[11];
                     if (alchSpot == null) {
-                        alchSpot = new WorldPoint(3162 + Utils.random(1, 4), 3487, 0);
+                        alchSpot = new WorldPoint(3162 + ScriptUtils.randomBetween(1, 4), 3487, 0);
                     }
                     if (Inventory.contains(1387) && !Equipment.contains(1387)) {
                         Inventory.getFirst(1387).interact(strings[12]);
                         Time.sleepTicks(1);
                     }
                     if(GrandExchange.isOpen()) {
-                        BankDepositor.closeGrandExchange();
+                        GeOfferBot.interactWidget();
                     }
                     Item astaves = Inventory.getFirst(561);
                     Item nats = Inventory.getFirst(63);
@@ -240,7 +240,7 @@ public class BankMagicTask implements Task
                             int xp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, nats);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > xp, 1500);
-                            Time.sleep(Utils.random(320, 530));
+                            Time.sleep(ScriptUtils.randomBetween(320, 530));
                         }
                     }
                     if (altWithdraw) {
@@ -260,28 +260,28 @@ public class BankMagicTask implements Task
     private static void recordPurchases(){
         if(Skills.getLevel(Skill.MAGIC) < 55){
             if(!Bank.contains(563)){
-                BankItem a = new BankItem(563, 1000, 170);
+                Triple a = new Triple(563, 1000, 170);
                 purchases.add(a);
             }
 
             if(!Bank.contains(558)){
-                BankItem s = new BankItem(558, 4000, 6);
+                Triple s = new Triple(558, 4000, 6);
                 purchases.add(s);
             }
             if(!Bank.contains(555)){
-                BankItem s = new BankItem(555, 2000, 6);
+                Triple s = new Triple(555, 2000, 6);
                 purchases.add(s);
             }
             if(!Bank.contains(557)){
-                BankItem s = new BankItem(557, 3000, 6);
+                Triple s = new Triple(557, 3000, 6);
                 purchases.add(s);
             }
             if(!Bank.contains(554)){
-                BankItem s = new BankItem(554, 5000, 6);
+                Triple s = new Triple(554, 5000, 6);
                 purchases.add(s);
             }
             if(!Bank.contains(1381)){
-                BankItem amulet = new BankItem(1381, 1, Utils.random(12500, 30860));
+                Triple amulet = new Triple(1381, 1, ScriptUtils.randomBetween(12500, 30860));
                 purchases.add(amulet);
             }
         }
@@ -290,88 +290,88 @@ public class BankMagicTask implements Task
         if(Skills.getLevel(Skill.MAGIC) >= 55){
             if(Bank.contains(561)){
                 if(Bank.getFirst(561).getQuantity() < 3000){
-                    BankItem staves = new BankItem(561, (3000 - Bank.getFirst(561).getQuantity()), 120);
+                    Triple staves = new Triple(561, (3000 - Bank.getFirst(561).getQuantity()), 120);
                     purchases.add(staves);
                 }
             }
             if(!Bank.contains(561)){
-                BankItem staves = new BankItem(561, 3000, 120);
+                Triple staves = new Triple(561, 3000, 120);
                 purchases.add(staves);
             }
             if(Bank.contains(62)){
                 if(Bank.getFirst(62).getQuantity() < 3000){
-                    BankItem nats = new BankItem(62, (3000 - Bank.getFirst(62).getQuantity()), 150);
+                    Triple nats = new Triple(62, (3000 - Bank.getFirst(62).getQuantity()), 150);
                     purchases.add(nats);
                 }
             }
             if(!Bank.contains(62)){
-                BankItem nats = new BankItem(62, 3000, 150);
+                Triple nats = new Triple(62, 3000, 150);
                 purchases.add(nats);
             }
             if(!Bank.contains(1387) && !Equipment.contains(1387)){
-                BankItem tiara = new BankItem(1387, 1, 15000);
+                Triple tiara = new Triple(1387, 1, 15000);
                 purchases.add(tiara);
             }
 
             if(altWithdraw){
                 if(Bank.contains(563)){
                     if(Bank.getFirst(563).getQuantity() < 3000){
-                        BankItem s = new BankItem(563, (3000 - Bank.getFirst(563).getQuantity()), 170);
+                        Triple s = new Triple(563, (3000 - Bank.getFirst(563).getQuantity()), 170);
                         purchases.add(s);
                     }
                 }
                 if(!Bank.contains(563)){
-                    BankItem s = new BankItem(563, 3000, 170);
+                    Triple s = new Triple(563, 3000, 170);
                     purchases.add(s);
                 }
                 if(Bank.contains(556)){
                     if(Bank.getFirst(556).getQuantity() < 15000){
-                        BankItem s = new BankItem(556, (15000 - Bank.getFirst(556).getQuantity()), 6);
+                        Triple s = new Triple(556, (15000 - Bank.getFirst(556).getQuantity()), 6);
                         purchases.add(s);
                     }
                 }
                 if(!Bank.contains(556)){
-                    BankItem s = new BankItem(556, 15000, 6);
+                    Triple s = new Triple(556, 15000, 6);
                     purchases.add(s);
                 }
 
             }
         }
         if(!Bank.contains(379)){
-            BankItem food = new BankItem(379, 100, 320);
+            Triple food = new Triple(379, 100, 320);
             purchases.add(food);
         }
         if(!Bank.contains(i -> i.getName().toLowerCase().contains(strings[28]))) {
-            BankItem pot = new BankItem(11980, 5, 25000);
+            Triple pot = new Triple(11980, 5, 25000);
             purchases.add(pot);
         }
         if(!Bank.contains(8007)){
-            BankItem attk = new BankItem(8007, 10, 900);
+            Triple attk = new Triple(8007, 10, 900);
             purchases.add(attk);
         }
         if(!Bank.contains(8009)){
-            BankItem str = new BankItem(8009, 10, 900);
+            Triple str = new Triple(8009, 10, 900);
             purchases.add(str);
         }
     }
 
 
 
-    public @Override int getTickDelay() {
+    public @Override int execute() {
         try{runTask();}catch(Exception e){return 100;}
         return 100;
     }
     
-    public @Override boolean isReady() {
+    public @Override boolean isFinished() {
         return Skills.getLevel(Skill.MAGIC) >= 75;
     }
     
-    public @Override boolean isPaused() {
+    public boolean isPaused() {
         return false;
     }
 
     private static void fightNpc(){
-        if(Utils.getHealthPercent() < 30.0){
+        if(ScriptUtils.getHitpointsPercent() < 30.0){
             if(Inventory.contains(379)){
                 Inventory.getFirst(379).interact(strings[16]);
                 Time.sleepTicks(1);

@@ -42,12 +42,12 @@ public class BankRestocker {
     }
 
     public static void equipFromInventory() {
-        if (Inventory.contains(ConstantTable.EQUIPMENT_ITEM) && !Equipment.contains(ConstantTable.EQUIPMENT_ITEM)) {
-            Inventory.getFirst(ConstantTable.EQUIPMENT_ITEM).interact(strings[constants[38]]);
+        if (Inventory.contains(ConstantTable.value_RUBY) && !Equipment.contains(ConstantTable.value_RUBY)) {
+            Inventory.getFirst(ConstantTable.value_RUBY).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (Inventory.contains(ConstantTable.SECOND_EQUIPMENT_ITEM) && !Equipment.contains(ConstantTable.SECOND_EQUIPMENT_ITEM)) {
-            Inventory.getFirst(ConstantTable.SECOND_EQUIPMENT_ITEM).interact(strings[constants[39]]);
+        if (Inventory.contains(ConstantTable.value_JULIET) && !Equipment.contains(ConstantTable.value_JULIET)) {
+            Inventory.getFirst(ConstantTable.value_JULIET).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -231,7 +231,7 @@ public class BankRestocker {
         return ((Inventory.contains(strings[constants[17]])
                 && Inventory.contains(constants[8])
                 && Inventory.contains(strings[constants[18]])
-                && Inventory.contains(ConstantTable.SUPPLY_ITEM))
+                && Inventory.contains(ConstantTable.value_JULIET))
                 ? Boolean.TRUE : Boolean.FALSE);
     }
 

@@ -82,7 +82,7 @@ public class BankRouteTask implements Task {
         actionNames[constants[3]] = strings[constants[62]];
         bankArea = new WorldArea(constants[63], constants[64], constants[65], constants[66], constants[1]);
         npcAttempts = constants[1];
-        cooldownMs = Checks.random(constants[31], constants[32]);
+        cooldownMs = ScriptUtils.randomBetween(constants[31], constants[32]);
     }
 
     private static boolean isGreater(int a, int b) {
@@ -93,7 +93,7 @@ public class BankRouteTask implements Task {
         return obj != null;
     }
 
-    private static void handleBank() {
+    static void handleBank() {
         BankLocation closestBank;
         if (isLess(startupCount, constants[0])) {
             lastActionTime = System.currentTimeMillis();
@@ -104,13 +104,13 @@ public class BankRouteTask implements Task {
         if (isZero(Inventory.contains(constants[2]) ? 1 : 0)) {
             closestBank = BankLocation.getNearest();
             if (isNotNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.status = strings[constants[0]];
-                BankActions.walkToBank(closestBank);
+                AccBuilderRogues.statusMessage = strings[constants[0]];
+                BankWalker.walkToBank(closestBank);
             }
             if (isNotNull(closestBank) && isNonZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.status = strings[constants[3]];
+                AccBuilderRogues.statusMessage = strings[constants[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openBank();
+                    BankWalker.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -118,9 +118,9 @@ public class BankRouteTask implements Task {
                         Bank.depositInventory();
                         Time.sleepTicks(constants[0]);
                     }
-                    BankActions.withdraw(constants[2], constants[5]);
-                    BankActions.withdraw(constants[6], constants[0]);
-                    BankActions.withdraw(constants[7], constants[8]);
+                    BankWalker.withdrawIfPresent(constants[2], constants[5]);
+                    BankWalker.withdrawIfPresent(constants[6], constants[0]);
+                    BankWalker.withdrawIfPresent(constants[7], constants[8]);
                 }
             }
         }
@@ -130,7 +130,7 @@ public class BankRouteTask implements Task {
     }
 
     public static void selectSite() {
-        int chosenSite = Checks.random(constants[0], constants[13]);
+        int chosenSite = ScriptUtils.randomBetween(constants[0], constants[13]);
         if (isEqual(chosenSite, constants[0])) {
             activeAnchor = siteOneAnchor;
             activeTarget = siteOneTarget;
@@ -214,7 +214,7 @@ public class BankRouteTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[constants[34]];
     }
 
@@ -239,7 +239,6 @@ public class BankRouteTask implements Task {
         return i != 0;
     }
 
-    @Override
     public boolean isInterruptible() {
         return constants[1] != 0;
     }
@@ -290,23 +289,23 @@ public class BankRouteTask implements Task {
     }
 
     public static void runRoute() {
-        if (isNegative(compareLongs(Checks.elapsedSince(lastActionTime), constants[9] + cooldownMs))) {
+        if (isNegative(compareLongs(ScriptUtils.getElapsedSince(lastActionTime), constants[9] + cooldownMs))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(activeAnchor) ? 1 : 0)) {
-                AccBuilderRogues.status = strings[constants[10]];
-                if (isLess(Movement.getRunEnergy(), constants[11]) && isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0)) {
-                    Inventory.getFirst(ItemIds.energyPotions).interact(strings[constants[12]]);
+                AccBuilderRogues.statusMessage = strings[constants[10]];
+                if (isLess(Movement.getRunEnergy(), constants[11]) && isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[constants[12]]);
                     Time.sleepTicks(constants[0]);
                 }
                 if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcStandPoint), constants[10])) {
-                        AccBuilderRogues.status = strings[constants[13]];
+                        AccBuilderRogues.statusMessage = strings[constants[13]];
                         Movement.walkTo(npcStandPoint);
                         Time.sleepTicks(constants[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcStandPoint), constants[10])) {
-                        AccBuilderRogues.status = strings[constants[14]];
+                        AccBuilderRogues.statusMessage = strings[constants[14]];
                         if (isLess(npcAttempts, constants[0])) {
-                            Checks.prepareNpcInteraction();
+                            ScriptUtils.closeBankAndDialogs();
                             npcAttempts += constants[0];
                         }
                         NPC nearestNpc = NPCs.getNearest(strings[constants[15]]);
@@ -316,7 +315,7 @@ public class BankRouteTask implements Task {
                                 Time.sleepTicks(constants[10]);
                             }
                             if (isZero(nearestNpc.hasAction(strings[constants[8]]) ? 1 : 0)) {
-                                ChatSender.send(strings[constants[18]], actionNames);
+                                DialogHelper.handleDialog(strings[constants[18]], actionNames);
                                 Time.sleepTicks(constants[0]);
                             }
                         }
@@ -328,20 +327,20 @@ public class BankRouteTask implements Task {
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(activeAnchor) ? 1 : 0)) {
-                if (isNegative(compareDoubles(Checks.healthPercent(), 45.0))) {
+                if (isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(constants[2]) ? 1 : 0)) {
                         Inventory.getFirst(constants[2]).interact(strings[constants[19]]);
                         Time.sleepTicks(constants[0]);
                     }
                 }
                 if (isZero(isOtherPlayerNear() ? 1 : 0)) {
-                    AccBuilderRogues.status = strings[constants[20]];
+                    AccBuilderRogues.statusMessage = strings[constants[20]];
                     Time.sleepTicks(constants[15]);
                 }
                 if (isNonZero(isOtherPlayerNear() ? 1 : 0)) {
                     WorldArea zone = new WorldArea(activeAnchor, constants[3], constants[3]);
                     NPC spawn = findNpcNearPoint();
-                    AccBuilderRogues.status = strings[constants[21]];
+                    AccBuilderRogues.statusMessage = strings[constants[21]];
                     if (isNull(Players.getLocal().getInteracting()) && isNotNull(spawn) && isZero(spawn.isDead() ? 1 : 0)) {
                         System.out.println(strings[constants[22]]);
                         spawn.interact(strings[constants[23]]);
@@ -351,18 +350,18 @@ public class BankRouteTask implements Task {
                 }
             }
         }
-        if (isNonNegative(compareLongs(Checks.elapsedSince(lastActionTime), constants[9] + cooldownMs))) {
+        if (isNonNegative(compareLongs(ScriptUtils.getElapsedSince(lastActionTime), constants[9] + cooldownMs))) {
             WorldArea restockArea = new WorldArea(constants[24], constants[25], constants[26], constants[27], constants[1]);
             WorldPoint restockPoint = new WorldPoint(constants[28], constants[29], constants[1]);
             if (isNonZero(restockArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(restockPoint), constants[13])) {
                 Movement.walkTo(restockPoint);
             }
-            AccBuilderRogues.status = strings[constants[30]];
+            AccBuilderRogues.statusMessage = strings[constants[30]];
             Movement.walkTo(activeTarget);
             Time.sleepTicks(constants[0]);
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(activeTarget), constants[3])) {
                 lastActionTime = System.currentTimeMillis();
-                cooldownMs = Checks.random(constants[31], constants[32]);
+                cooldownMs = ScriptUtils.randomBetween(constants[31], constants[32]);
             }
         }
     }
@@ -452,7 +451,7 @@ public class BankRouteTask implements Task {
     }
 
     @Override
-    public boolean hasLowCombatLevels() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), constants[35]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[35]) ? constants[0] != 0 : constants[1] != 0;
     }
 

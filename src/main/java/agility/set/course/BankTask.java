@@ -57,12 +57,11 @@ public class BankTask implements Task {
 
     static int attempts;
 
-    @Override
     public boolean shouldSkip() {
         return false;
     }
 
-    public static void execute() {
+    public static void runTask() {
         if(banking) {
             AccBuilderRogues.statusMessage = strings[0];
             GeOfferBot.runOffers(items);
@@ -265,9 +264,9 @@ public class BankTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 6) {
                     AccBuilderRogues.statusMessage = strings[14];
                     attempts = 0;
-                    DialogHelper.talkToNpc(targetName, targetNames);
+                    DialogHelper.handleDialog(targetName, targetNames);
                     if (DialogHelper.isAnyWidgetVisible()) {
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.continueDialog(targetNames);
                     }
                 }
             }
@@ -290,38 +289,38 @@ public class BankTask implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 6) {
                         AccBuilderRogues.statusMessage = strings[16];
                         if (attempts < 1) {
-                            Config.pendingLogins += 1;
-                            Config.saveAccount(AccBuilderRogues.discordId);
+                            Config.progress += 1;
+                            Config.sendProgress(AccBuilderRogues.discordId);
                             attempts += 1;
-                            Config.pendingLogins = 0;
+                            Config.progress = 0;
                             loginPending = false;
                         }
-                        DialogHelper.talkToNpc(targetName, targetNames);
+                        DialogHelper.handleDialog(targetName, targetNames);
                         if (DialogHelper.isAnyWidgetVisible()) {
-                            DialogHelper.handleDialog(targetNames);
+                            DialogHelper.continueDialog(targetNames);
                         }
                     }
                 }
             }
             System.out.println(ScriptUtils.getVarp(stateId) + "");
-            DialogHelper.handleDialog(new String[0]);
+            DialogHelper.continueDialog(new String[0]);
         }
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return ScriptUtils.getVarp(stateId) >= 2;
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[56];
     }
 
     @Override
-    public int runTick() {
+    public int execute() {
         try {
-            execute();
+            runTask();
         } catch (Exception e) {
             e.printStackTrace();
             return 100;
@@ -381,7 +380,7 @@ public class BankTask implements Task {
         }
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            items.add(new Triple(12625, 5, ItemPrices.staminaPotionPrice));
+            items.add(new Triple(12625, 5, DialogConstants.lowThreshold));
         }
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
             System.out.println(strings[30]);

@@ -247,7 +247,7 @@ public class BankWalker {
 
     public static void walkToBank(BankLocation bankLocation) {
         if (isEqual(Vars.getBit(intConstants[0]), intConstants[1]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
-            DialogHelper.handleDialog(stringConstants[intConstants[2]]);
+            DialogHelper.continueDialog(stringConstants[intConstants[2]]);
         }
 
         WorldPoint taverly = new WorldPoint(intConstants[3], intConstants[4], intConstants[2]);
@@ -266,13 +266,13 @@ public class BankWalker {
         }
 
 
-        if (isNonZero(Inventory.contains(ConstantTable.tableCharlie) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.tableCharlie) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTable.tableCharlie).interact(stringConstants[intConstants[14]]);
+        if (isNonZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTable.table_CHARLIE).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
 
-        if (isNonZero(Inventory.contains(ConstantTable.tableJade) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.tableJade) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTable.tableJade).interact(stringConstants[intConstants[15]]);
+        if (isNonZero(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTable.table_JADE).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
 

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankWoodcutter implements Task {
 
-    public static List<BankItem> requirements = new ArrayList<>();
+    public static List<Triple> requirements = new ArrayList<>();
     public static boolean requirementsMissing = false;
     public static final int axeItemId1 = 1351;
     public static final int axeItemId2 = 1355;
@@ -48,32 +48,32 @@ public class BankWoodcutter implements Task {
     public static void collectMissingItems() {
 
         if (!Bank.contains(axeItemId1)) {
-            requirements.add(new BankItem(axeItemId1, 1, 5000));
+            requirements.add(new Triple(axeItemId1, 1, 5000));
         }
         if (!Bank.contains(axeItemId3)) {
-            requirements.add(new BankItem(axeItemId3, 1, 5000));
+            requirements.add(new Triple(axeItemId3, 1, 5000));
         }
         if (!Bank.contains(axeItemId2)) {
-            requirements.add(new BankItem(axeItemId2, 1, 9001));
+            requirements.add(new Triple(axeItemId2, 1, 9001));
         }
         if (!Bank.contains(axeItemId4)) {
-            requirements.add(new BankItem(axeItemId4, 1, 12000));
+            requirements.add(new Triple(axeItemId4, 1, 12000));
         }
         if (!Bank.contains(axeItemId5)) {
-            requirements.add(new BankItem(axeItemId5, 1, 25000));
+            requirements.add(new Triple(axeItemId5, 1, 25000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[17]))) {
-            requirements.add(new BankItem(11980, 5, 25000));
+            requirements.add(new Triple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            requirements.add(new BankItem(8007, 40, 900));
+            requirements.add(new Triple(8007, 40, 900));
         }
     }
 
     public static void runBankingCycle() {
         if (requirementsMissing) {
             AccBuilderRogues.statusMessage = decodedStrings[0];
-            BankDepositor.depositItems(requirements);
+            GeOfferBot.runOffers(requirements);
 
             if (requirements.size() < 1) {
                 System.out.println(decodedStrings[1]);
@@ -88,13 +88,13 @@ public class BankWoodcutter implements Task {
 
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusMessage = decodedStrings[2];
-                    BankActions.walkToBank(nearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderRogues.statusMessage = decodedStrings[3];
-                        BankActions.openNearestBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -257,23 +257,22 @@ public class BankWoodcutter implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getStatus() {
         return decodedStrings[16];
     }
 
     @Override
-    public int onLoop() {
+    public int execute() {
         runBankingCycle();
         return 100;
     }
 
-    @Override
     public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.WOODCUTTING) >= 99;
     }
 

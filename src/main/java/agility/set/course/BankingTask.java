@@ -67,19 +67,19 @@ public class BankingTask implements Task
         zone = new WorldArea(intTable[188], intTable[196], intTable[50], intTable[40], intTable[1]);
     }
 
-    @Override public String getName()
+    @Override public String getStatus()
     {
         return stringTable[intTable[180]];
     }
-    @Override public boolean isEnabled()
+    public boolean isEnabled()
     {
         return intTable[1] != 0;
     }
-    @Override public int getExitCode()
+    @Override public int execute()
     {
         try
         {
-            execute();
+            runTask();
         }
         catch (Exception e)
         {
@@ -116,9 +116,9 @@ public class BankingTask implements Task
                 ? intTable[0] != 0
                 : intTable[1] != 0;
     }
-    @Override public boolean needsRestock()
+    @Override public boolean isFinished()
     {
-        return isAtLeast(Checks.getVarp(intTable[47]), intTable[8]) ? intTable[0] != 0 : intTable[1] != 0;
+        return isAtLeast(ScriptUtils.getVarp(intTable[47]), intTable[8]) ? intTable[0] != 0 : intTable[1] != 0;
     }
     private static void buildBankPlan()
     {
@@ -146,7 +146,7 @@ public class BankingTask implements Task
         }
         if (isZero(Bank.contains(intTable[12]) ? intTable[0] : intTable[1]))
         {
-            Triple p = new Triple(intTable[12], intTable[4], DialogConstants.dialogWidgetA);
+            Triple p = new Triple(intTable[12], intTable[4], DialogConstants.lowThreshold);
             plan.add(p);
         }
         if (!isNonZero(Bank.contains(intTable[13]) ? intTable[0] : intTable[1])
@@ -188,7 +188,7 @@ public class BankingTask implements Task
     {
         return first < second ? -1 : first == second ? 0 : 1;
     }
-    public static void execute()
+    public static void runTask()
     {
         if (isNonZero(active ? intTable[0] : intTable[1]))
         {
@@ -202,7 +202,7 @@ public class BankingTask implements Task
         if (isZero(active ? intTable[0] : intTable[1]))
         {
             if (isZero(hasKeyItem() ? intTable[0] : intTable[1])
-                    && isLessThan(Checks.getVarp(trackedVar), intTable[0]))
+                    && isLessThan(ScriptUtils.getVarp(trackedVar), intTable[0]))
             {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? intTable[0] : intTable[1]))
@@ -235,7 +235,7 @@ public class BankingTask implements Task
                         recommendedIds[intTable[0]] = intTable[6];
                         recommendedIds[intTable[3]] = intTable[7];
                         recommendedIds[intTable[8]] = intTable[9];
-                        if (isZero(Checks.bankContainsAll(recommendedIds) ? intTable[0] : intTable[1]))
+                        if (isZero(ScriptUtils.anyItemInBank(recommendedIds) ? intTable[0] : intTable[1]))
                         {
                             buildBankPlan();
                             System.out.println(stringTable[intTable[8]]);
@@ -247,7 +247,7 @@ public class BankingTask implements Task
                         essentialIds[intTable[0]] = intTable[6];
                         essentialIds[intTable[3]] = intTable[7];
                         essentialIds[intTable[8]] = intTable[9];
-                        if (isNonZero(Checks.bankContainsAll(essentialIds) ? intTable[0] : intTable[1]))
+                        if (isNonZero(ScriptUtils.anyItemInBank(essentialIds) ? intTable[0] : intTable[1]))
                         {
                             BankWalker.withdrawIfPresent(intTable[5], intTable[10]);
                             BankWalker.withdrawIfPresent(intTable[6], intTable[10]);
@@ -260,23 +260,23 @@ public class BankingTask implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.tableQuartz) ? intTable[0] : intTable[1])
+            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? intTable[0] : intTable[1])
                     && isLessThan(Movement.getRunEnergy(), intTable[15]))
             {
-                Inventory.getFirst(ConstantTable.tableQuartz).interact(stringTable[intTable[4]]);
+                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
             int[] staminaItemId = new int[intTable[0]];
             staminaItemId[intTable[1]] = intTable[13];
             if (isNonZero(Inventory.contains(staminaItemId) ? intTable[0] : intTable[1])
-                    && isNegative(compareDoubles(Checks.getHealthPercent(), 50.0)))
+                    && isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 50.0)))
             {
                 int[] staminaItemId2 = new int[intTable[0]];
                 staminaItemId2[intTable[1]] = intTable[13];
                 Inventory.getFirst(staminaItemId2).interact(stringTable[intTable[14]]);
                 Time.sleepTicks(intTable[3]);
             }
-            if (isNonZero(hasKeyItem() ? intTable[0] : intTable[1]) && isZero(Checks.getVarp(trackedVar)))
+            if (isNonZero(hasKeyItem() ? intTable[0] : intTable[1]) && isZero(ScriptUtils.getVarp(trackedVar)))
             {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[16]))
                 {
@@ -291,10 +291,10 @@ public class BankingTask implements Task
                     {
                         Dialog.close();
                     }
-                    DialogHelper.talkToNpc(stringTable[intTable[16]], actionNames);
+                    DialogHelper.handleDialog(stringTable[intTable[16]], actionNames);
                 }
             }
-            if (isEqualTo(Checks.getVarp(trackedVar), intTable[0]))
+            if (isEqualTo(ScriptUtils.getVarp(trackedVar), intTable[0]))
             {
                 retryCount = intTable[1];
                 int[] groupItemId = new int[intTable[0]];
@@ -408,7 +408,7 @@ public class BankingTask implements Task
                         TileObjects.getNearest(stringTable[intTable[38]]).interact(stringTable[intTable[39]]);
                         Time.sleepTicks(intTable[4]);
                     }
-                    DialogHelper.handleDialog(actionNames);
+                    DialogHelper.continueDialog(actionNames);
                 }
                 if (isNonZero(Inventory.contains(stringTable[intTable[40]]) ? intTable[0] : intTable[1])
                         && isNonZero(Inventory.contains(stringTable[intTable[41]]) ? intTable[0] : intTable[1])
@@ -866,7 +866,7 @@ public class BankingTask implements Task
                     }
                 }
             }
-            if (isEqualTo(Checks.getVarp(trackedVar), intTable[3]))
+            if (isEqualTo(ScriptUtils.getVarp(trackedVar), intTable[3]))
             {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fallbackPoint), intTable[10]))
                 {
@@ -889,17 +889,17 @@ public class BankingTask implements Task
                     {
                         if (isLessThan(retryCount, intTable[0]))
                         {
-                            Config.reportCount += intTable[0];
-                            Config.report(AccBuilderRogues.discordId);
+                            Config.progress += intTable[0];
+                            Config.sendProgress(AccBuilderRogues.discordId);
                             retryCount += intTable[0];
-                            Config.reportCount = intTable[1];
+                            Config.progress = intTable[1];
                             resetPending = intTable[1] != 0;
                         }
                         DialogHelper.talkToNpcAndWalk(stringTable[intTable[174]], actionNames, intTable[0] != 0);
                     }
                 }
             }
-            DialogHelper.handleDialog(actionNames);
+            DialogHelper.continueDialog(actionNames);
         }
     }
     private static boolean isPositive(int configVal)

@@ -53,8 +53,8 @@ public class BonesBot implements Task {
     private static boolean hasSpareBones() {
         if (isNonZero(Inventory.contains(intTable[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(intTable[10]).getQuantity(), intTable[13])) {
-                if (isZero(Inventory.contains(ConstantTable.tableCyan) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(ConstantTable.tableCyan) ? 1 : 0)) {
+                if (isZero(Inventory.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
                         return false;
                     }
                     if (isZero(Inventory.contains(intTable[0]) ? 1 : 0)
@@ -76,7 +76,7 @@ public class BonesBot implements Task {
     // Queues a purchase for every required item that is missing from the bank.
     private static void collectBankItems() {
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0))
-            purchases.add(new Triple(intTable[9], intTable[14], DialogConstants.dialogWidgetA));
+            purchases.add(new Triple(intTable[9], intTable[14], DialogConstants.lowThreshold));
         if (isZero(Bank.contains(intTable[0]) ? 1 : 0))
             purchases.add(new Triple(intTable[0], prayerXpNeeded(), intTable[64]));
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0))
@@ -99,7 +99,7 @@ public class BonesBot implements Task {
         purchases = new ArrayList<>();
     }
     @Override
-    public int getLoopDelay() {
+    public int execute() {
         try {
             runBoneTask();
         } catch (Exception _ex) {
@@ -110,7 +110,7 @@ public class BonesBot implements Task {
     public static void runBoneTask() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.statusMessage = encodedStrings[intTable[1]];
-            OfferRunner.runOffers(purchases);
+            GeOfferBot.runOffers(purchases);
             if (isLess(purchases.size(), intTable[2])) {
                 System.out.println(encodedStrings[intTable[2]]);
                 running = intTable[1] != 0;
@@ -138,17 +138,17 @@ public class BonesBot implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[4]);
                         }
-                        if (isZero(BankItems.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(encodedStrings[intTable[7]]);
                             running = intTable[2] != 0;
                             return;
                         }
-                        if (isNonZero(BankItems.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTable.tableCyan) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ConstantTable.tableCyan, intTable[2]);
+                        if (isNonZero(ScriptUtils.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_CYAN, intTable[2]);
                             }
-                            BankWalker.withdrawNoted(ConstantTable.tableQuartz, intTable[2]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, intTable[2]);
                             BankWalker.withdrawIfPresent(intTable[10], intTable[11]);
                             BankWalker.withdrawNoted(intTable[0], intTable[12]);
                         }
@@ -156,8 +156,8 @@ public class BonesBot implements Task {
                 }
             }
             if (isNonZero(hasSpareBones() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTable.tableQuartz) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[13])) {
-                    Inventory.getFirst(ConstantTable.tableQuartz).interact(encodedStrings[intTable[14]]);
+                if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[13])) {
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(encodedStrings[intTable[14]]);
                     Time.sleepTicks(intTable[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intTable[15])) {
@@ -169,11 +169,11 @@ public class BonesBot implements Task {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.tableCyan) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[17])) {
-                        Inventory.getFirst(ConstantTable.tableCyan).interact(encodedStrings[intTable[18]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.table_CYAN) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[17])) {
+                        Inventory.getFirst(ConstantTable.table_CYAN).interact(encodedStrings[intTable[18]]);
                         Time.sleepTicks(intTable[4]);
                     }
-                    DialogHelper.handleDialog(new String[]{encodedStrings[intTable[19]], encodedStrings[intTable[20]]});
+                    DialogHelper.continueDialog(new String[]{encodedStrings[intTable[19]], encodedStrings[intTable[20]]});
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(intTable[0]) ? 1 : 0)) {
@@ -263,16 +263,15 @@ public class BonesBot implements Task {
             }
         }
     }
-    @Override
     public boolean isBusy() {
         return false;
     }
     @Override
-    public boolean hasPrayerLevel() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[3]);
     }
     @Override
-    public String getTaskName() {
+    public String getStatus() {
         return encodedStrings[intTable[75]];
     }
     private static boolean isNonZero(int value) {

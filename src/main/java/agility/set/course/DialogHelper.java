@@ -47,7 +47,7 @@ public class DialogHelper {
     }
 
     public static void handleDialog(final String s, final String[] array) {
-        if (isLessThan(Checks.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final String[] array2 = new String[constants[2]];
             array2[constants[3]] = s;
             final List<NPC> all = NPCs.getAll(array2);
@@ -213,7 +213,7 @@ public class DialogHelper {
         }
     }
 
-    public static void continueDialog(final String[] array) {
+    public static void continueDialog(final String... array) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(array);
             "".length();
@@ -250,7 +250,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpcAndWalk(final String s, final String[] array, final boolean b) {
-        if (isLessThan(Checks.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final String[] array2 = new String[constants[2]];
             array2[constants[3]] = s;
             final List<NPC> all = NPCs.getAll(array2);

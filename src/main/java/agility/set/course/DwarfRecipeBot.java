@@ -148,7 +148,7 @@ public class DwarfRecipeBot implements Task {
     private static void buildSteps() {
         if (isZero(Bank.contains(12625) ? 1 : 0)
                 || isNonZero(Bank.contains(12625) ? 1 : 0) && lessThan(Bank.getFirst(12625).getQuantity(), 5)) {
-            steps.add(new Triple(12625, 5, Prices.staminaPotion));
+            steps.add(new Triple(12625, 5, DialogConstants.lowThreshold));
         }
         if (isZero(Bank.contains(1331) ? 1 : 0)) {
             steps.add(new Triple(1331, 1, 9000));
@@ -188,14 +188,14 @@ public class DwarfRecipeBot implements Task {
         }
     }
 
-    public static void execute() {
-        if (lessThan(GameUtils.getVarp(678), 3)) {
-            DwarfActions.resetPosition();
+    public static void runTask() {
+        if (lessThan(ScriptUtils.getVarp(678), 3)) {
+            resetPosition();
         }
-        if (greaterOrEqual(GameUtils.getVarp(678), 3) && lessThan(GameUtils.getVarp(11), 5)) {
-            FishingTask.runLoop();
+        if (greaterOrEqual(ScriptUtils.getVarp(678), 3) && lessThan(ScriptUtils.getVarp(11), 5)) {
+            FishingRoutine.runFishing();
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.COOKING), 10) && greaterOrEqual(GameUtils.getVarp(678), 3) && intEquals(GameUtils.getVarp(11), 5)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.COOKING), 10) && greaterOrEqual(ScriptUtils.getVarp(678), 3) && intEquals(ScriptUtils.getVarp(11), 5)) {
             if (isNonZero(running ? 1 : 0)) {
                 GeOfferBot.runOffers(steps);
 
@@ -244,13 +244,13 @@ public class DwarfRecipeBot implements Task {
                                 running = true;
                                 return;
                             }
-                            if (isZero(GameUtils.anyItemInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
+                            if (isZero(ScriptUtils.anyItemInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
                                 buildSteps();
                                 System.out.println(strings[4]);
                                 running = true;
                                 return;
                             }
-                            if (isNonZero(GameUtils.anyItemInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
+                            if (isNonZero(ScriptUtils.anyItemInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
                                 BankWalker.withdrawIfPresent(8007, 10);
                                 BankWalker.withdrawIfPresent(8008, 10);
                                 BankWalker.withdrawIfPresent(8009, 10);
@@ -269,22 +269,22 @@ public class DwarfRecipeBot implements Task {
                     }
                 }
 
-                if (isNonZero(Inventory.contains(Consumables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(Consumables.staminaPotions).interact(strings[5]);
+                if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
                 if (isNonZero(hasDwarfItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 4) && isNull(NPCs.getNearest(strings[6]))) {
                         AccBuilderRogues.statusMessage = strings[7];
-                        DwarfActions.returnToStart();
+                        returnToStart();
                     }
                     if (isNotNull(NPCs.getNearest(strings[8]))) {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(strings[9]).interact(strings[10]);
                             Time.sleepTicks(1);
                         }
-                        DialogHelper.handleDialog(dialogOptions);
+                        DialogHelper.continueDialog(dialogOptions);
                     }
                 }
 
@@ -298,7 +298,7 @@ public class DwarfRecipeBot implements Task {
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(smeltPoint), 7)) {
                             AccBuilderRogues.statusMessage = strings[12];
-                            DialogHelper.talkToNpc(strings[13], dialogOptions);
+                            DialogHelper.handleDialog(strings[13], dialogOptions);
                         }
                     }
                     if (intEquals(Vars.getBit(1891), 1)) {
@@ -314,7 +314,7 @@ public class DwarfRecipeBot implements Task {
                             }
                             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), 7)) {
                                 AccBuilderRogues.statusMessage = strings[15];
-                                DialogHelper.talkToNpc(strings[16], dialogOptions);
+                                DialogHelper.handleDialog(strings[16], dialogOptions);
                             }
                         }
                     }
@@ -331,20 +331,20 @@ public class DwarfRecipeBot implements Task {
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), 7)) {
                             AccBuilderRogues.statusMessage = strings[18];
-                            DialogHelper.talkToNpc(strings[19], dialogOptions);
-                            DialogHelper.talkToNpc(strings[20], dialogOptions);
+                            DialogHelper.handleDialog(strings[19], dialogOptions);
+                            DialogHelper.handleDialog(strings[20], dialogOptions);
                         }
                     }
 
                     if (intEquals(Vars.getBit(1983), 4)) {
                         AccBuilderRogues.statusMessage = strings[21];
-                        DialogHelper.talkToNpc(strings[22], dialogOptions);
+                        DialogHelper.handleDialog(strings[22], dialogOptions);
                     }
                 }
 
                 if (!notEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), 30) || intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), 40)) {
                     AccBuilderRogues.statusMessage = strings[23];
-                    DialogHelper.talkToNpc(strings[24], dialogOptions);
+                    DialogHelper.handleDialog(strings[24], dialogOptions);
                 }
 
                 if (intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), 50)) {
@@ -389,26 +389,26 @@ public class DwarfRecipeBot implements Task {
 
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 4) && isNull(NPCs.getNearest(strings[32]))) {
                                 AccBuilderRogues.statusMessage = strings[33];
-                                DwarfActions.returnToStart();
+                                returnToStart();
                             } else if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(furnaceTile), 30)) {
                                 AccBuilderRogues.statusMessage = strings[33];
-                                DwarfActions.returnToStart();
+                                returnToStart();
                             }
                         if (isNotNull(NPCs.getNearest(strings[34]))) {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 AccBuilderRogues.statusMessage = strings[35];
 
                                 if (lessThan(stepCounter, 1)) {
-                                    Config.counter += 1;
-                                    Config.notifyDiscord(AccBuilderRogues.discordId);
+                                    Config.progress += 1;
+                                    Config.sendProgress(AccBuilderRogues.discordId);
                                     stepCounter += 1;
-                                    Config.counter = 0;
+                                    Config.progress = 0;
                                     resetFlag = false;
                                 }
                                 Inventory.getFirst(7510).useOn(TileObjects.getNearest(strings[36]));
                                 Time.sleepTicks(1);
                             }
-                            DialogHelper.handleDialog(dialogOptions);
+                            DialogHelper.continueDialog(dialogOptions);
                         }
                     }
                 }
@@ -420,22 +420,31 @@ public class DwarfRecipeBot implements Task {
         return Inventory.getCount(1331) > 0 && Inventory.getCount(1933) > 0 && Inventory.contains(1944) && Inventory.contains(1921) && Inventory.contains(1905) && Inventory.contains(1059) && Inventory.contains(995);
     }
 
+    private static void returnToStart() {
+        Movement.walkTo(bankPoint);
+        Time.sleepTicks(1);
+    }
+
+    // varp 678 < 3: the prerequisite is not automated; only report it
+    private static void resetPosition() {
+        AccBuilderRogues.statusMessage = "Waiting for varp 678 >= 3 (not automated)";
+    }
+
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[37];
     }
 
     @Override
-    public int getDelay() {
+    public int execute() {
         try {
-            execute();
+            runTask();
         } catch (Exception e) {
             return 100;
         }
         return 100;
     }
 
-    @Override
     public boolean isEnabled() {
         return false;
     }

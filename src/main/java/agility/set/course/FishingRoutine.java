@@ -62,16 +62,11 @@ public class FishingRoutine implements Task {
 
     @Override
     public boolean isFinished() {
-        return constants[0] != 0;
-    }
-
-    @Override
-    public boolean hasFishingLevel() {
         return isAtLeast(Skills.getLevel(Skill.FISHING), constants[74]);
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[constants[73]];
     }
 
@@ -81,12 +76,12 @@ public class FishingRoutine implements Task {
                 isTrue(Inventory.contains(strings[constants[60]]) ? 1 : 0) &&
                 isTrue(Inventory.contains(strings[constants[61]]) ? 1 : 0) &&
                 isTrue(Inventory.contains(strings[constants[62]]) ? 1 : 0) &&
-                (!isFalse(Inventory.contains(ItemConstants.tableJade) ? 1 : 0) || isTrue(Equipment.contains(ItemConstants.tableJade) ? 1 : 0));
+                (!isFalse(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0));
     }
 
     public static boolean hasFishingTool() {
         return isTrue(Inventory.contains(strings[constants[57]]) ? 1 : 0) &&
-                (!isFalse(Inventory.contains(ItemConstants.tableJade) ? 1 : 0) || isTrue(Equipment.contains(ItemConstants.tableJade) ? 1 : 0));
+                (!isFalse(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0));
     }
 
     public static void handleFullInventory() {
@@ -179,7 +174,7 @@ public class FishingRoutine implements Task {
                                 }
                             }
 
-                            if (isFalse(Bank.contains(ItemConstants.tableJade) ? 1 : 0) && isFalse(Inventory.contains(ItemConstants.tableJade) ? 1 : 0) && isFalse(Equipment.contains(ItemConstants.tableJade) ? 1 : 0)) {
+                            if (isFalse(Bank.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(strings[constants[48]]);
                                 stopped = constants[1] != 0;
@@ -192,8 +187,8 @@ public class FishingRoutine implements Task {
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(strings[constants[76]])), constants[4]);
                             }
 
-                            if (isTrue(Bank.contains(ItemConstants.tableJade) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ItemConstants.tableJade, constants[1]);
+                            if (isTrue(Bank.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_JADE, constants[1]);
                             }
                         }
                     }
@@ -234,8 +229,8 @@ public class FishingRoutine implements Task {
                     if (isFalse(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[7])) {
                         AccBuilderRogues.statusMessage = strings[constants[54]];
 
-                        if (isTrue(Inventory.contains(ItemConstants.tableJade) ? 1 : 0)) {
-                            Inventory.getFirst(ItemConstants.tableJade).interact(strings[constants[55]]);
+                        if (isTrue(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTable.table_JADE).interact(strings[constants[55]]);
                         }
 
                         Movement.walkTo(fishingSpot);
@@ -351,8 +346,8 @@ public class FishingRoutine implements Task {
                                 }
                             }
 
-                            if (isFalse(Bank.contains(ItemConstants.tableJade) ? 1 : 0) && isFalse(isAtLeast(Inventory.getCount(ItemConstants.tableJade), constants[1]) ? 1 : 0)
-                                    || isTrue(Equipment.contains(ItemConstants.tableJade) ? 1 : 0)) {
+                            if (isFalse(Bank.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(isAtLeast(Inventory.getCount(ConstantTable.table_JADE), constants[1]) ? 1 : 0)
+                                    || isTrue(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(strings[constants[16]]);
                                 stopped = constants[1] != 0;
@@ -389,8 +384,8 @@ public class FishingRoutine implements Task {
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(strings[constants[78]])), constants[4]);
                             }
 
-                            if (isTrue(Bank.contains(ItemConstants.tableJade) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ItemConstants.tableJade, constants[1]);
+                            if (isTrue(Bank.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_JADE, constants[1]);
                             }
 
                             if (isTrue(Bank.contains(constants[24]) ? 1 : 0)) {
@@ -419,8 +414,8 @@ public class FishingRoutine implements Task {
                             if (isFalse(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[7])) {
                                 AccBuilderRogues.statusMessage = strings[constants[28]];
 
-                                if (isTrue(Inventory.contains(ItemConstants.tableJade) ? 1 : 0)) {
-                                    Inventory.getFirst(ItemConstants.tableJade).interact(strings[constants[29]]);
+                                if (isTrue(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                                    Inventory.getFirst(ConstantTable.table_JADE).interact(strings[constants[29]]);
                                 }
 
                                 Movement.walkTo(fishingSpot);
@@ -492,7 +487,7 @@ public class FishingRoutine implements Task {
     }
 
     @Override
-    public int onLoop() {
+    public int execute() {
         runFishing();
         return constants[72];
     }

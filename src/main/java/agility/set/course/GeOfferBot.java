@@ -76,6 +76,17 @@ public class GeOfferBot {
         }
     }
 
+    private static String fetchItemName(int id) {
+        if ((Static.getClient().isItemDefinitionCached(id) ? 1 : 0) != 0) {
+            ItemComposition comp = Static.getClient().getItemComposition(id);
+            return comp.getName();
+        }
+        return (String) GameThread.invokeLater(() -> {
+            ItemComposition comp = Static.getClient().getItemComposition(id);
+            return comp.getName();
+        });
+    }
+
     public static void runOffers(List<Triple> offers) {
         if ((0 == (offers.isEmpty() ? 1 : 0)) && (0 != (itemIds.isEmpty() ? 1 : 0))) {
             int idx = 0;
@@ -105,7 +116,7 @@ public class GeOfferBot {
                     }
                 }
 
-                if ((0 == (Bank.contains(ConstantTable.tableCharlie) ? 1 : 0)) && (0 == (Inventory.contains(item -> item.getName().contains(strings[9])) ? 1 : 0))) {
+                if ((0 == (Bank.contains(ConstantTable.table_CHARLIE) ? 1 : 0)) && (0 == (Inventory.contains(item -> item.getName().contains(strings[9])) ? 1 : 0))) {
                     if ((0 != (Bank.contains(8007) ? 1 : 0))
                             && (Players.getLocal().getWorldLocation().distanceTo(homePoint) > 10)) {
                         Bank.withdraw(8007, 1, Bank.WithdrawMode.DEFAULT);
@@ -134,14 +145,14 @@ public class GeOfferBot {
                 }
 
                 if (0 == (Bank.isOpen() ? 1 : 0)) {
-                    if (0 != (Inventory.contains(ConstantTable.tableCharlie) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.tableCharlie).interact(strings[0]);
+                    if (0 != (Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.table_CHARLIE).interact(strings[0]);
                         Time.sleepTicks(2);
                     }
 
-                    if (0 != (Equipment.contains(ConstantTable.tableCharlie) ? 1 : 0)
+                    if (0 != (Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0)
                             && ((Players.getLocal().getAnimation() != 714))) {
-                        Equipment.getFirst(ConstantTable.tableCharlie).interact(strings[1]);
+                        Equipment.getFirst(ConstantTable.table_CHARLIE).interact(strings[1]);
                         Time.sleepTicks(3);
                     }
 
@@ -169,7 +180,7 @@ public class GeOfferBot {
                 int i = 0;
 
                 while (i < itemIds.size()) {
-                    String itemName = ItemNames.fetchItemName(itemIds.get(i));
+                    String itemName = fetchItemName(itemIds.get(i));
                     System.out.println("" + itemName + "" + itemIds.get(i));
                     while (0 == (inventoryContains(itemName) ? 1 : 0)) {
                         if (0 == (GrandExchange.canCollect() ? 1 : 0)) {

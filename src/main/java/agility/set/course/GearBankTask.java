@@ -43,7 +43,6 @@ public class GearBankTask implements Task {
     public static WorldArea arenaArea;
     public static WorldPoint spawnPoint;
 
-    @Override
     public boolean isActive() {
         return constants[0] != 0;
     }
@@ -233,7 +232,7 @@ public class GearBankTask implements Task {
                         // Withdraw the gear set and supplies
                         BankWalker.withdrawEachAmount(itemIds, 1);
                         BankWalker.withdrawIfPresent(constants[7], constants[8]);
-                        BankWalker.withdrawNoted(ItemSets.tableQuartz, 1);
+                        BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, 1);
                         BankWalker.withdrawIfPresent(constants[9], constants[10]);
                         BankWalker.withdrawIfPresent(constants[11], constants[12]);
 
@@ -253,14 +252,14 @@ public class GearBankTask implements Task {
                     setDefenceStyle();
                 }
 
-                if (PlayerStatus.getHealthPercent() < 45) {
+                if (ScriptUtils.getHitpointsPercent() < 45) {
                     if (Inventory.contains(constants[11])) {
                         Inventory.getFirst(constants[11]).interact(strings[constants[18]]);
                         Time.sleepTicks(1);
                     }
                 }
                 if ((Skills.getLevel(Skill.ATTACK) >= constants[19]) && (Skills.getLevel(Skill.STRENGTH) >= constants[19])) {
-                    ProgressionTask.bankAndDeposit();
+                    RoguesDenBot.bankAndDeposit();
                 }
             }
         }
@@ -351,12 +350,12 @@ public class GearBankTask implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.DEFENCE) >= constants[2];
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[constants[57]];
     }
 

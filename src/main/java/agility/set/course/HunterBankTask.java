@@ -266,7 +266,6 @@ public class HunterBankTask implements Task
         return (left <= right);
     }
     
-    @Override
     public boolean isActive()
     {
         return false;
@@ -288,7 +287,7 @@ public class HunterBankTask implements Task
     }
     
     @Override
-    public boolean isRunnable()
+    public boolean isFinished()
     {
         return ScriptUtils.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
     }
@@ -296,9 +295,9 @@ public class HunterBankTask implements Task
     
     public static void runBankCycle()
     {
-        if (Inventory.contains(AgilityConstants.tableQuartz) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(AgilityConstants.tableQuartz).interact(strings[0]);
+            Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[0]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled())
@@ -343,7 +342,7 @@ public class HunterBankTask implements Task
                         }
                         if (ScriptUtils.anyItemInBank(new int[]{8007, 12625})) {
                             BankWalker.withdrawIfPresent(8007, 10);
-                            BankWalker.withdrawNoted(AgilityConstants.tableQuartz, 5);
+                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, 5);
                         }
                     }
                 }
@@ -359,7 +358,7 @@ public class HunterBankTask implements Task
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(tileB) <= 8) {
-                    DialogHelper.talkToNpc(strings[5], npcNames);
+                    DialogHelper.handleDialog(strings[5], npcNames);
                     Time.sleepTicks(1);
                 }
             }
@@ -603,7 +602,7 @@ public class HunterBankTask implements Task
                     if (Players.getLocal().getWorldLocation().distanceTo(tileB) <= 8)
                     {
                         AccBuilderRogues.statusMessage = strings[22];
-                        DialogHelper.talkToNpc(strings[23], npcNames);
+                        DialogHelper.handleDialog(strings[23], npcNames);
                         Time.sleepTicks(1);
                     }
                 }
@@ -794,7 +793,7 @@ public class HunterBankTask implements Task
     // Queue a buy request for each supply missing from the bank.
     private static void addBankEntries() {
         if (!Bank.contains(12625)) {
-            var request = new Triple(12625, 5, GeConfig.dialogWidgetA);
+            var request = new Triple(12625, 5, DialogConstants.lowThreshold);
             requests.add(request);
         }
 
@@ -838,7 +837,7 @@ public class HunterBankTask implements Task
     }
 
     private static boolean checkInventoryItems() {
-        if (Inventory.getCount(AgilityConstants.tableQuartz) > 0 && Inventory.getCount(8007) > 0)
+        if (Inventory.getCount(ConstantTable.table_QUARTZ) > 0 && Inventory.getCount(8007) > 0)
         {
             return true;
         }
@@ -846,7 +845,7 @@ public class HunterBankTask implements Task
     }
     
     @Override
-    public String getName()
+    public String getStatus()
     {
         return strings[27];
     }
@@ -880,6 +879,71 @@ public class HunterBankTask implements Task
                     return;
                 }
             }
+        }
+    }
+
+    enum DialogAnswer
+    {
+        Q1(HunterBankTask.text29, HunterBankTask.text30),
+        Q2(HunterBankTask.text31, HunterBankTask.text32),
+        Q3(HunterBankTask.text33, HunterBankTask.text34),
+        Q4(HunterBankTask.text35, HunterBankTask.text36),
+        Q5(HunterBankTask.text37, HunterBankTask.text38),
+        Q6(HunterBankTask.text39, HunterBankTask.text40),
+        Q7(HunterBankTask.text41, HunterBankTask.text42),
+        Q8(HunterBankTask.text43, HunterBankTask.text44),
+        Q9(HunterBankTask.text45, HunterBankTask.text46),
+        Q10(HunterBankTask.text47, HunterBankTask.text48),
+        Q11(HunterBankTask.text49, HunterBankTask.text50),
+        Q12(HunterBankTask.text51, HunterBankTask.text52),
+        Q13(HunterBankTask.text53, HunterBankTask.text54),
+        Q14(HunterBankTask.text55, HunterBankTask.text56),
+        Q15(HunterBankTask.text57, HunterBankTask.text58),
+        Q16(HunterBankTask.text59, HunterBankTask.text60),
+        Q17(HunterBankTask.text61, HunterBankTask.text62),
+        Q18(HunterBankTask.text63, HunterBankTask.text64),
+        Q19(HunterBankTask.text65, HunterBankTask.text66),
+        Q20(HunterBankTask.text67, HunterBankTask.text68),
+        Q21(HunterBankTask.text69, HunterBankTask.text70),
+        Q22(HunterBankTask.text71, HunterBankTask.text72),
+        Q23(HunterBankTask.text73, HunterBankTask.text74),
+        Q24(HunterBankTask.text75, HunterBankTask.text76),
+        Q25(HunterBankTask.text77, HunterBankTask.text78),
+        Q26(HunterBankTask.text79, HunterBankTask.text80),
+        Q27(HunterBankTask.text81, HunterBankTask.text82),
+        Q28(HunterBankTask.text83, HunterBankTask.text84),
+        Q29(HunterBankTask.text85, HunterBankTask.text86),
+        Q30(HunterBankTask.text87, HunterBankTask.text88),
+        Q31(HunterBankTask.text89, HunterBankTask.text90),
+        Q32(HunterBankTask.text91, HunterBankTask.text92),
+        Q33(HunterBankTask.text93, HunterBankTask.text94),
+        Q34(HunterBankTask.text95, HunterBankTask.text96),
+        Q35(HunterBankTask.text97, HunterBankTask.text98),
+        Q36(HunterBankTask.text99, HunterBankTask.text100),
+        Q37(HunterBankTask.text101, HunterBankTask.text102),
+        Q38(HunterBankTask.text103, HunterBankTask.text104),
+        Q39(HunterBankTask.text105, HunterBankTask.text106),
+        Q40(HunterBankTask.text107, HunterBankTask.text108),
+        Q41(HunterBankTask.text109, HunterBankTask.text110),
+        Q42(HunterBankTask.text111, HunterBankTask.text112);
+
+        private final String prompt;
+        private final String answer;
+
+        DialogAnswer(String prompt, String answer)
+        {
+            this.prompt = prompt;
+            this.answer = answer;
+        }
+
+        public String getPrompt()
+        {
+            return prompt;
+        }
+
+        public String getAnswer()
+        {
+            return answer;
         }
     }
 }

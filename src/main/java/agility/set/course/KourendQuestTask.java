@@ -36,7 +36,7 @@ public class KourendQuestTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getStatus() {
         return stringTable[60];
     }
 
@@ -68,7 +68,6 @@ public class KourendQuestTask implements Task {
             0);
     private static final String[] itemNames = new String[20];
 
-    @Override
     public boolean isPersistent() {
         return false;
     }
@@ -80,7 +79,7 @@ public class KourendQuestTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            Triple order = new Triple(12625, 5, ItemPrices.LIMESTONE_BRICK);
+            Triple order = new Triple(12625, 5, DialogConstants.lowThreshold);
             itemsToFetch.add(order);
         }
 
@@ -104,7 +103,7 @@ public class KourendQuestTask implements Task {
     private static boolean hasRequiredItems() {
         return Inventory.getCount(stringTable[59]) > 0 &&
                 (Inventory.getCount(8007) > 0 &&
-                        Inventory.getCount(ItemSets.tableQuartz) > 0 &&
+                        Inventory.getCount(ConstantTable.table_QUARTZ) > 0 &&
                         Inventory.getCount(8009) > 0);
     }
 
@@ -187,9 +186,9 @@ public class KourendQuestTask implements Task {
                 Inventory.getFirst(379).interact(stringTable[4]);
                 Time.sleepTicks(2);
             }
-            if (Inventory.contains(ItemSets.tableQuartz
+            if (Inventory.contains(ConstantTable.table_QUARTZ
             ) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ItemSets.tableQuartz).interact(stringTable[5]);
+                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[5]);
                 Time.sleepTicks(1);
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 &&
@@ -207,7 +206,7 @@ public class KourendQuestTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().equals(startTile)) {
                         AccBuilderRogues.statusMessage = stringTable[7];
-                        DialogHelper.talkToNpc(stringTable[8], itemNames);
+                        DialogHelper.handleDialog(stringTable[8], itemNames);
                     }
                 }
             }
@@ -376,11 +375,11 @@ public class KourendQuestTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 2) {
                     AccBuilderRogues.statusMessage = stringTable[36];
-                    DialogHelper.talkToNpc(stringTable[37], itemNames);
+                    DialogHelper.handleDialog(stringTable[37], itemNames);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 3 || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 6) {
-                DialogHelper.handleDialog(itemNames);
+                DialogHelper.continueDialog(itemNames);
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(itemUseTile) > 4) {
@@ -402,16 +401,16 @@ public class KourendQuestTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 2) {
                     AccBuilderRogues.statusMessage = stringTable[43];
-                    DialogHelper.talkToNpc(stringTable[44], itemNames);
+                    DialogHelper.handleDialog(stringTable[44], itemNames);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 7 ||
                     Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 if (attemptCount < 1) {
-                    Config.restartCount += 1;
-                    Config.startLA(AccBuilderRogues.discordId);
+                    Config.progress += 1;
+                    Config.sendProgress(AccBuilderRogues.discordId);
                     attemptCount++;
-                    Config.restartCount = 0;
+                    Config.progress = 0;
                     resetDone = false;
                 }
                 if (Inventory.contains(stringTable[45])) {
@@ -439,7 +438,7 @@ public class KourendQuestTask implements Task {
     }
 
     @Override
-    public boolean hasStartItem() {
+    public boolean isFinished() {
         return Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) >= 9 &&
                 !Inventory.contains(stringTable[61]);
     }

@@ -76,7 +76,7 @@ public class PorcineQuest implements Task
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0))
         {
-            itemTasks.add(new Triple(constants[11], constants[12], PriceConfig.offerPrice));
+            itemTasks.add(new Triple(constants[11], constants[12], DialogConstants.lowThreshold));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[87]])) ? 1 : 0))
         {
@@ -94,7 +94,7 @@ public class PorcineQuest implements Task
     }
 
     @Override
-    public int getPriority()
+    public int execute()
     {
         try
         {
@@ -116,18 +116,17 @@ public class PorcineQuest implements Task
     }
 
     @Override
-    public boolean isStarted()
+    public boolean isFinished()
     {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[57]);
     }
 
     @Override
-    public String getName()
+    public String getStatus()
     {
         return decodedStrings[constants[86]];
     }
 
-    @Override
     public boolean isRepeatable()
     {
         return constants[1] != 0;
@@ -174,7 +173,7 @@ public class PorcineQuest implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (isZero(ScriptUtils.bankContainsAll(new int[]{constants[6], constants[7], constants[8], constants[10],
+                        if (isZero(ScriptUtils.anyItemInBank(new int[]{constants[6], constants[7], constants[8], constants[10],
                                 constants[11], constants[13]}) ? 1 : 0))
                         {
                             collectBankItems();
@@ -182,22 +181,22 @@ public class PorcineQuest implements Task
                             finished = constants[0] != 0;
                             return;
                         }
-                        if (isNonZero(ScriptUtils.bankContainsAll(new int[]{constants[6], constants[7], constants[8], constants[10],
+                        if (isNonZero(ScriptUtils.anyItemInBank(new int[]{constants[6], constants[7], constants[8], constants[10],
                                 constants[11], constants[13]}) ? 1 : 0))
                         {
                             BankWalker.withdrawEachItem(new int[]{constants[8], constants[10]});
                             BankWalker.withdrawIfPresent(constants[6], constants[14]);
                             BankWalker.withdrawIfPresent(constants[7], constants[14]);
                             BankWalker.withdrawIfPresent(constants[15], constants[14]);
-                            BankWalker.withdrawUntilCarried(ConstantTable.tableXray, constants[0]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.table_XRAY, constants[0]);
                             BankWalker.withdrawIfPresent(constants[11], constants[4]);
                             BankWalker.withdrawIfPresent(constants[13], constants[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.tableQuartz) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[17])) {
-                Inventory.getFirst(ConstantTable.tableQuartz).interact(decodedStrings[constants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[17])) {
+                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(decodedStrings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -205,9 +204,9 @@ public class PorcineQuest implements Task
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[4]))
                 {
-                    if (isNonZero(Inventory.contains(ConstantTable.tableXray) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.tableXray) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTable.table_XRAY) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table_XRAY) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.tableXray).interact(decodedStrings[constants[12]]);
+                        Inventory.getFirst(ConstantTable.table_XRAY).interact(decodedStrings[constants[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {
@@ -226,7 +225,7 @@ public class PorcineQuest implements Task
                         TileObjects.getNearest(decodedStrings[constants[16]]).interact(decodedStrings[constants[19]]);
                         Time.sleepTicks(constants[3]);
                     }
-                    DialogHelper.handleDialog(targetNames);
+                    DialogHelper.continueDialog(targetNames);
                 }
             }
 
@@ -247,7 +246,7 @@ public class PorcineQuest implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constants[4]))
                 {
                     AccBuilderRogues.statusMessage = decodedStrings[constants[25]];
-                    DialogHelper.talkToNpc(decodedStrings[constants[26]], targetNames, constants[0] != 0);
+                    DialogHelper.talkToNpcAndWalk(decodedStrings[constants[26]], targetNames, constants[0] != 0);
                 }
             }
 
@@ -298,9 +297,9 @@ public class PorcineQuest implements Task
                             AccBuilderRogues.statusMessage = decodedStrings[constants[44]];
                             TileObjects.getNearest(decodedStrings[constants[45]]).interact(decodedStrings[constants[46]]);
                             Time.sleepTicks(constants[12]);
-                            DialogHelper.handleDialog(targetNames);
+                            DialogHelper.continueDialog(targetNames);
                         }
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.continueDialog(targetNames);
                     }
                 }
             }
@@ -308,7 +307,7 @@ public class PorcineQuest implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[36]))
             {
                 AccBuilderRogues.statusMessage = decodedStrings[constants[47]];
-                DialogHelper.startDialog(decodedStrings[constants[48]], targetNames);
+                DialogHelper.handleDialog(decodedStrings[constants[48]], targetNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[42]))
@@ -355,12 +354,12 @@ public class PorcineQuest implements Task
                     NPCs.getNearest(decodedStrings[constants[67]]).interact(decodedStrings[constants[68]]);
                     Time.sleepTicks(constants[0]);
                 }
-                if (isNegative(compareDoubles(ScriptUtils.getHealthPercent(), 60.0)) && isNonZero(Inventory.contains(constants[13]) ? 1 : 0))
+                if (isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 60.0)) && isNonZero(Inventory.contains(constants[13]) ? 1 : 0))
                 {
                     Inventory.getFirst(constants[13]).interact(decodedStrings[constants[69]]);
                     Time.sleepTicks(constants[0]);
                 }
-                DialogHelper.handleDialog(targetNames);
+                DialogHelper.continueDialog(targetNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[47]))
@@ -388,7 +387,7 @@ public class PorcineQuest implements Task
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constants[4]))
                     {
                         AccBuilderRogues.statusMessage = decodedStrings[constants[77]];
-                        DialogHelper.talkToNpc(decodedStrings[constants[78]], targetNames, constants[0] != 0);
+                        DialogHelper.talkToNpcAndWalk(decodedStrings[constants[78]], targetNames, constants[0] != 0);
                     }
                 }
             }
@@ -406,13 +405,13 @@ public class PorcineQuest implements Task
                     AccBuilderRogues.statusMessage = decodedStrings[constants[80]];
                     if (isLess(cycleCount, constants[0]))
                     {
-                        Config.pendingCount += constants[0];
-                        Config.send(AccBuilderRogues.discordId);
+                        Config.progress += constants[0];
+                        Config.sendProgress(AccBuilderRogues.discordId);
                         cycleCount += constants[0];
-                        Config.pendingCount = constants[1];
+                        Config.progress = constants[1];
                         resetPending = constants[1] != 0;
                     }
-                    DialogHelper.startDialog(decodedStrings[constants[17]], targetNames);
+                    DialogHelper.handleDialog(decodedStrings[constants[17]], targetNames);
                 }
             }
         }

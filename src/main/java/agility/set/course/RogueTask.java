@@ -84,7 +84,6 @@ public class RogueTask implements Task {
         }
     }
 
-    @Override
     public boolean isDone() {
         return ints[1] != ints[1];
     }
@@ -127,7 +126,7 @@ public class RogueTask implements Task {
     }
 
     @Override
-    public boolean isPrayerLow() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.PRAYER) >= ints[76];
     }
 
@@ -136,8 +135,8 @@ public class RogueTask implements Task {
     private static boolean hasRequiredItems() {
         if (Inventory.contains(ints[9]) &&
                 Inventory.getFirst(ints[9]).getQuantity() >= ints[12]) {
-            if (!Inventory.contains(ConstantTable.tableCyan)) {
-                if (!Equipment.contains(ConstantTable.tableCyan)) {
+            if (!Inventory.contains(ConstantTable.table_CYAN)) {
+                if (!Equipment.contains(ConstantTable.table_CYAN)) {
                     return false;
                 }
                 if (!Inventory.contains(ints[0]) && !Inventory.contains(ints[50])) {
@@ -195,11 +194,11 @@ public class RogueTask implements Task {
                         }
 
                         if (ScriptUtils.anyItemInBank(ints[7], ints[0], ints[8])) {
-                            if (!Equipment.contains(ConstantTable.tableCyan)) {
-                                BankWalker.withdrawNoted(ConstantTable.tableCyan, ints[2]);
+                            if (!Equipment.contains(ConstantTable.table_CYAN)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.table_CYAN, ints[2]);
                             }
 
-                            BankWalker.withdrawNoted(ConstantTable.tableQuartz, ints[2]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, ints[2]);
                             BankWalker.withdrawIfPresent(ints[9], ints[10]);
                             BankWalker.withdrawNoted(ints[0], ints[11]);
                         }
@@ -210,8 +209,8 @@ public class RogueTask implements Task {
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(ConstantTable.tableQuartz) && Movement.getRunEnergy() < ints[12]) {
-                    Inventory.getFirst(ConstantTable.tableQuartz).interact(strings[ints[13]]);
+                if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < ints[12]) {
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[ints[13]]);
                     Time.sleepTicks(ints[2]);
                 }
 
@@ -227,12 +226,12 @@ public class RogueTask implements Task {
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.tableCyan) && Players.getLocal().getAnimation() == -ints[2]) {
-                        Inventory.getFirst(ConstantTable.tableCyan).interact(strings[ints[17]]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.table_CYAN) && Players.getLocal().getAnimation() == -ints[2]) {
+                        Inventory.getFirst(ConstantTable.table_CYAN).interact(strings[ints[17]]);
                         Time.sleepTicks(ints[3]);
                     }
 
-                    DialogHelper.handleDialog(strings[ints[18]], strings[ints[19]]);
+                    DialogHelper.continueDialog(strings[ints[18]], strings[ints[19]]);
                 }
 
                 if (Game.getWildyLevel() > ints[1]) {
@@ -376,7 +375,7 @@ public class RogueTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[ints[75]];
     }
 
@@ -392,7 +391,7 @@ public class RogueTask implements Task {
 
     private static void collectBankTasks() {
         if (!Bank.contains(ints[8])) {
-            Triple BOA = new Triple(ints[8], ints[13], ItemPrices.boaPrice);
+            Triple BOA = new Triple(ints[8], ints[13], DialogConstants.lowThreshold);
             bankTasks.add(BOA);
         }
 

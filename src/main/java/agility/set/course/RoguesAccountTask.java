@@ -100,7 +100,7 @@ public class RoguesAccountTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return strings[constants[147]];
     }
 
@@ -164,7 +164,7 @@ public class RoguesAccountTask implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return ((isAtLeast(ScriptUtils.getVarp(stage), constants[72]) && isAtLeast(ScriptUtils.getVarp(subStage), constants[3])) ? constants[0] : constants[1]) != 0;
     }
 
@@ -189,7 +189,7 @@ public class RoguesAccountTask implements Task {
 
         if (isZero(active ? constants[0] : constants[1])) {
             if (isLess(ScriptUtils.getVarp(constants[2]), constants[3])) {
-                RoguesDenTask.execute();
+                RoguesDenTask.runTask();
             }
 
             if (isZero(hasSupplies() ? constants[0] : constants[1]) && isLess(ScriptUtils.getVarp(stage), constants[0])
@@ -247,9 +247,9 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.tableQuartz) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ConstantTable.tableQuartz).interact(strings[constants[6]]);
+                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[constants[6]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -271,7 +271,7 @@ public class RoguesAccountTask implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
                     AccBuilderRogues.statusMessage = strings[constants[17]];
-                    DialogHelper.talkToNpc(strings[constants[18]], actionNames);
+                    DialogHelper.handleDialog(strings[constants[18]], actionNames);
                 }
             }
 
@@ -286,7 +286,7 @@ public class RoguesAccountTask implements Task {
                     if (isZero(Dialog.isOpen() ? constants[0] : constants[1])) {
                         TileObjects.getNearest(strings[constants[20]]).interact(strings[constants[21]]);
                     }
-                    DialogHelper.handleDialog(actionNames);
+                    DialogHelper.continueDialog(actionNames);
                 }
             }
 
@@ -297,7 +297,7 @@ public class RoguesAccountTask implements Task {
                     if (isNotNull(nearestObject)
                             && isAtMost(Players.getLocal().getWorldLocation().distanceTo(nearestObject), constants[6])
                             && isNonZero(Dialog.isOpen() ? constants[0] : constants[1])) {
-                        DialogHelper.handleDialog(actionNames);
+                        DialogHelper.continueDialog(actionNames);
                     }
                     if (!isNonZero(Dialog.isOpen() ? constants[0] : constants[1])
                             || isGreater(Players.getLocal().distanceTo(new WorldPoint(constants[25], constants[26], constants[1])), constants[3])) {
@@ -318,7 +318,7 @@ public class RoguesAccountTask implements Task {
                                 Time.sleepTicks(constants[5]);
                             }
                         }
-                        DialogHelper.handleDialog(actionNames);
+                        DialogHelper.continueDialog(actionNames);
                     }
                 }
                 if (isNotNull(NPCs.getNearest(strings[constants[33]]))) {
@@ -351,7 +351,7 @@ public class RoguesAccountTask implements Task {
                         if (isZero(Dialog.isOpen() ? constants[0] : constants[1])) {
                             TileObjects.getNearest(strings[constants[41]]).interact(strings[constants[42]]);
                         }
-                        DialogHelper.handleDialog(actionNames);
+                        DialogHelper.continueDialog(actionNames);
                         if (isNonZero(Dialog.isOpen() ? constants[0] : constants[1])) {
                             if (isNonZero(Dialog.getText().contains(strings[constants[43]]) ? constants[0] : constants[1])) {
                                 dialogSeen = constants[0] != 0;
@@ -368,7 +368,7 @@ public class RoguesAccountTask implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
                         AccBuilderRogues.statusMessage = strings[constants[45]];
-                        DialogHelper.talkToNpc(strings[constants[46]], actionNames);
+                        DialogHelper.handleDialog(strings[constants[46]], actionNames);
                     }
                 }
             }
@@ -394,7 +394,7 @@ public class RoguesAccountTask implements Task {
                         if (isZero(Dialog.isOpen() ? constants[0] : constants[1])) {
                             TileObjects.getNearest(strings[constants[49]]).interact(strings[constants[50]]);
                         }
-                        DialogHelper.handleDialog(actionNames);
+                        DialogHelper.continueDialog(actionNames);
                     }
                 }
             }
@@ -474,7 +474,7 @@ public class RoguesAccountTask implements Task {
                         && isNotNull(nearestNpc)) {
                     if (isNonZero(Reachable.isInteractable(nearestNpc) ? constants[0] : constants[1])) {
                         AccBuilderRogues.statusMessage = strings[constants[74]];
-                        DialogHelper.talkToNpc(strings[constants[75]], actionNames);
+                        DialogHelper.handleDialog(strings[constants[75]], actionNames);
                     }
                     if (isZero(Reachable.isInteractable(nearestNpc) ? constants[0] : constants[1])) {
                         AccBuilderRogues.statusMessage = strings[constants[76]];
@@ -507,7 +507,7 @@ public class RoguesAccountTask implements Task {
                 if (isNotNull(nearestNpc)) {
                     if (isNonZero(Reachable.isInteractable(nearestNpc) ? constants[0] : constants[1])) {
                         AccBuilderRogues.statusMessage = strings[constants[87]];
-                        DialogHelper.talkToNpc(strings[constants[88]], actionNames);
+                        DialogHelper.handleDialog(strings[constants[88]], actionNames);
                     }
                     if (isZero(Reachable.isInteractable(nearestNpc) ? constants[0] : constants[1])) {
                         AccBuilderRogues.statusMessage = strings[constants[89]];
@@ -558,7 +558,7 @@ public class RoguesAccountTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(areaPoint), constants[3])) {
                     AccBuilderRogues.statusMessage = strings[constants[103]];
-                    DialogHelper.talkToNpc(strings[constants[104]], actionNames);
+                    DialogHelper.handleDialog(strings[constants[104]], actionNames);
                 }
             }
 
@@ -566,13 +566,13 @@ public class RoguesAccountTask implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(areaPoint), constants[3]) && isNonZero(Inventory.contains(strings[constants[105]]) ? constants[0] : constants[1])) {
                     AccBuilderRogues.statusMessage = strings[constants[106]];
                     if (isLess(attempts, constants[0])) {
-                        Config.progressCount += constants[0];
+                        Config.progress += constants[0];
                         Config.sendProgress(AccBuilderRogues.discordId);
                         attempts += constants[0];
-                        Config.progressCount = constants[1];
+                        Config.progress = constants[1];
                         finished = constants[1] != 0;
                     }
-                    DialogHelper.talkToNpc(strings[constants[107]], actionNames);
+                    DialogHelper.handleDialog(strings[constants[107]], actionNames);
                 }
 
                 if (isZero(Inventory.contains(strings[constants[108]]) ? constants[0] : constants[1])
@@ -634,15 +634,14 @@ public class RoguesAccountTask implements Task {
                                 Widgets.get(constants[118], constants[27]).getClickPoint().getY(), constants[0] != 0);
                         Time.sleepTicks(constants[10]);
                     }
-                    DialogHelper.talkToNpc(strings[constants[119]], actionNames);
-                    DialogHelper.handleDialog(actionNames);
+                    DialogHelper.handleDialog(strings[constants[119]], actionNames);
+                    DialogHelper.continueDialog(actionNames);
                 }
             }
-            DialogHelper.handleDialog(actionNames);
+            DialogHelper.continueDialog(actionNames);
         }
     }
 
-    @Override
     public boolean isBlocking() {
         return ((constants[1]) != 0);
     }
@@ -673,7 +672,7 @@ public class RoguesAccountTask implements Task {
             bankPlan.add(gold);
         }
         if (isZero(Bank.contains(constants[11]) ? constants[0] : constants[1])) {
-            final Triple chocolateBar = new Triple(constants[11], constants[3], DialogConstants.dialogWidgetA);
+            final Triple chocolateBar = new Triple(constants[11], constants[3], DialogConstants.lowThreshold);
             bankPlan.add(chocolateBar);
         }
         if (isZero(Bank.contains(constants[12]) ? constants[0] : constants[1])) {

@@ -36,7 +36,7 @@ public class RoguesBankTask implements Task {
     /**
      * Process depositing, withdrawing, restocking and gear-switch logic.
      */
-    public static void execute() {
+    public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.statusMessage = lookupStrings[lookupInts[0]];
             GeOfferBot.runOffers(bankPlan);
@@ -114,7 +114,7 @@ public class RoguesBankTask implements Task {
                 prepareInventory();
 
                 if (isBelow(Skills.getLevel(Skill.RANGED), lookupInts[27])) {
-                    RangedHelper.restockRanged();
+                    BankRouteTask.handleBank();
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), lookupInts[27])) {
@@ -135,7 +135,7 @@ public class RoguesBankTask implements Task {
      * Whether the Ranged level has reached the upper tier threshold.
      */
     @Override
-    public boolean isRangedTrained() {
+    public boolean isFinished() {
         return (isAtLeast(Skills.getLevel(Skill.RANGED), lookupInts[7]));
     }
 
@@ -143,7 +143,7 @@ public class RoguesBankTask implements Task {
      * Name shown for this task.
      */
     @Override
-    public String getTaskName() {
+    public String getStatus() {
         return lookupStrings[lookupInts[60]];
     }
 
@@ -177,15 +177,14 @@ public class RoguesBankTask implements Task {
         lookupStrings[lookupInts[61]] = xorDecode("", "");
     }
 
-    @Override
     public boolean isInterruptible() {
         return (lookupInts[0] != 0);
     }
 
     @Override
-    public int getLoopDelay() {
+    public int execute() {
         try {
-            execute();
+            runTask();
         } catch (Exception e) {
             return lookupInts[54];
         }
@@ -446,7 +445,7 @@ public class RoguesBankTask implements Task {
             }
         }
         if (isZero(Bank.contains(lookupInts[22]) ? 1 : 0)) {
-            bankPlan.add(new Triple(lookupInts[22], lookupInts[1], DialogConstants.dialogWidgetA));
+            bankPlan.add(new Triple(lookupInts[22], lookupInts[1], DialogConstants.lowThreshold));
         }
         if (isZero(Bank.contains(lookupInts[26]) ? 1 : 0)) {
             bankPlan.add(new Triple(lookupInts[26], lookupInts[54], lookupInts[55]));

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 public class RoguesDenBot implements Task
 {
     @Override
-    public int getRetryDelay()
+    public int execute()
     {
         try
         {
@@ -42,20 +42,19 @@ public class RoguesDenBot implements Task
         return ints[38];
     }
 
-    @Override
     public boolean isEnabled()
     {
         return ints[1] != 0;
     }
 
     @Override
-    public String getScriptName()
+    public String getStatus()
     {
         return strings[ints[14]];
     }
 
     @Override
-    public boolean hasRangedLevel()
+    public boolean isFinished()
     {
         int i;
         if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[39]))

@@ -388,7 +388,7 @@ public class RoguesDenScript implements Task {
     public static List<Triple> requirements = new ArrayList<>();
 
     @Override
-    public int onLoop() {
+    public int execute() {
         try {
             runScript();
         } catch (Exception e) {
@@ -399,7 +399,7 @@ public class RoguesDenScript implements Task {
 
     public static void runScript() {
         if (needsRestock) {
-            RequirementProcessor.process(requirements);
+            GeOfferBot.runOffers(requirements);
             if (requirements.size() < constants[0]) {
                 System.out.println(messages[constants[1]]);
                 needsRestock = false;
@@ -455,7 +455,7 @@ public class RoguesDenScript implements Task {
                                 needsRestock = true;
                                 return;
                             }
-                            if (!Checks.hasAll(constants[9], constants[10], constants[8], constants[11])) {
+                            if (!ScriptUtils.anyItemInBank(constants[9], constants[10], constants[8], constants[11])) {
                                 buildRequirements();
                                 System.out.println(messages[constants[12]]);
 
@@ -463,7 +463,7 @@ public class RoguesDenScript implements Task {
                                 return;
                             }
 
-                            if (Checks.hasAll(constants[9], constants[10], constants[8], constants[11])) {
+                            if (ScriptUtils.anyItemInBank(constants[9], constants[10], constants[8], constants[11])) {
 
                                 if (Bank.contains(constants[13])) {
                                     System.out.println(messages[constants[14]]);
@@ -490,7 +490,7 @@ public class RoguesDenScript implements Task {
                                 }
                                 while (Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[23]) {
                                     if (Bank.isOpen()) {
-                                        BankWalker.withdrawNoted(ConstantTable.tableJade, constants[0]);
+                                        BankWalker.withdrawUntilCarried(ConstantTable.table_JADE, constants[0]);
                                         BankWalker.withdrawIfPresent(constants[11], constants[0]);
                                         BankWalker.withdrawIfPresent(constants[8], constants[0]);
 
@@ -503,14 +503,14 @@ public class RoguesDenScript implements Task {
                                     BankWalker.withdrawIfPresent(constants[11], constants[0]);
                                     BankWalker.withdrawIfPresent(constants[8], constants[0]);
 
-                                    while (Movement.getRunEnergy() < constants[26] && Inventory.contains(ConstantTable.tableOnyx)) {
-                                        Inventory.getFirst(ConstantTable.tableOnyx).interact(messages[constants[27]]);
+                                    while (Movement.getRunEnergy() < constants[26] && Inventory.contains(ConstantTable.table_ONYX)) {
+                                        Inventory.getFirst(ConstantTable.table_ONYX).interact(messages[constants[27]]);
                                         Time.sleepTicks(constants[0]);
                                     }
-                                    if(Inventory.contains(ConstantTable.tableQuartz))
+                                    if(Inventory.contains(ConstantTable.table_QUARTZ))
                                     {
                                         Time.sleepTicks(constants[4]);
-                                        Inventory.getFirst(ConstantTable.tableQuartz).interact(messages[constants[28]]);
+                                        Inventory.getFirst(ConstantTable.table_QUARTZ).interact(messages[constants[28]]);
 
                                     }
 
@@ -530,8 +530,8 @@ public class RoguesDenScript implements Task {
             }
             if (canStartRun() && !rogueArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[23]) {
             }
-            if (Inventory.contains(ConstantTable.tableQuartz) && Movement.getRunEnergy() < constants[2]) {
-                Inventory.getFirst(ConstantTable.tableQuartz).interact(messages[constants[29]]);
+            if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < constants[2]) {
+                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(messages[constants[29]]);
                 Time.sleepTicks(constants[0]);
             }
             if (canStartRun() && !rogueArea.contains(Players.getLocal().getWorldLocation())) {
@@ -553,7 +553,7 @@ public class RoguesDenScript implements Task {
                     }
                 }
                 if (talkedToGuard) {
-                    DialogHelper.talkToNpc(messages[constants[33]], menuOptions);
+                    DialogHelper.handleDialog(messages[constants[33]], menuOptions);
                     List<Widget> dialogOptions = Dialog.getOptions();
                     if (!dialogOptions.isEmpty()) {
 
@@ -989,19 +989,19 @@ public class RoguesDenScript implements Task {
                 if (Dialog.isOpen())
                 {
                     if (!hasTokenA) {
-                        DialogHelper.handleDialog(messages[constants[164]], messages[constants[165]]);
+                        DialogHelper.continueDialog(messages[constants[164]], messages[constants[165]]);
                     }
                     if (hasTokenA && !hasTokenB) {
-                        DialogHelper.handleDialog(messages[constants[166]], messages[constants[167]]);
+                        DialogHelper.continueDialog(messages[constants[166]], messages[constants[167]]);
                     }
                     if (hasTokenA && hasTokenB && !hasTokenC) {
-                        DialogHelper.handleDialog(messages[constants[168]], messages[constants[169]]);
+                        DialogHelper.continueDialog(messages[constants[168]], messages[constants[169]]);
                     }
                     if (hasTokenA && hasTokenB && hasTokenC && !hasTokenD) {
-                        DialogHelper.handleDialog(messages[constants[170]], messages[constants[171]]);
+                        DialogHelper.continueDialog(messages[constants[170]], messages[constants[171]]);
                     }
                     if (hasTokenA && hasTokenB && hasTokenC && hasTokenD && !hasTokenE) {
-                        DialogHelper.handleDialog(messages[constants[172]], messages[constants[173]]);
+                        DialogHelper.continueDialog(messages[constants[172]], messages[constants[173]]);
                     }
                 }
             }
@@ -1025,7 +1025,7 @@ public class RoguesDenScript implements Task {
                 System.out.println(messages[constants[26]]);
                 hasTokenE = true;
             }
-            DialogHelper.handleDialog(menuOptions);
+            DialogHelper.continueDialog(menuOptions);
 
         }
 
@@ -1051,7 +1051,7 @@ public class RoguesDenScript implements Task {
             requirements.add(requirement_1);
         }
         if (!Bank.contains(constants[8]) || (Bank.contains(constants[8]) && Bank.getFirst(constants[8]).getQuantity() < constants[4])) {
-            Triple requirement_1 = new Triple(constants[8], constants[38], Constants.dialogWidgetA);
+            Triple requirement_1 = new Triple(constants[8], constants[38], DialogConstants.lowThreshold);
             requirements.add(requirement_1);
         }
         if (!Bank.contains(constants[9]) || (Bank.contains(constants[9]) && Bank.getFirst(constants[9]).getQuantity() < constants[31])) {
@@ -1060,13 +1060,12 @@ public class RoguesDenScript implements Task {
         }
     }
 
-    @Override
     public boolean isBlocking() {
         return constants[1] != 0;
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isFinished() {
         return hasTokenE && hasTokenD && hasTokenC && hasTokenB && hasTokenA;
     }
 
@@ -1075,7 +1074,7 @@ public class RoguesDenScript implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return messages[constants[184]];
     }
 

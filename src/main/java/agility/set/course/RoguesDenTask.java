@@ -66,15 +66,14 @@ public class RoguesDenTask implements Task {
 	private static final WorldPoint doorPoint = new WorldPoint(constantTable[72], constantTable[73], constantTable[0]);
 	public static List<Triple> withdrawPlan = new ArrayList<>();
 
-	@Override
 	public boolean isEnabled() {
 		return constantTable[0] != 0;
 	}
 
 	@Override
-	public int run() {
+	public int execute() {
 		try {
-			execute();
+			runTask();
 		} catch (Exception ignored) {
 			return constantTable[51];
 		}
@@ -82,16 +81,16 @@ public class RoguesDenTask implements Task {
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isFinished() {
 		return ScriptUtils.getVarp(constantTable[6]) >= constantTable[8];
 	}
 
 	@Override
-	public String describe() {
+	public String getStatus() {
 		return stringTable[constantTable[52]];
 	}
 
-	public static void execute() {
+	public static void runTask() {
 		if (running) {
 			AccBuilderRogues.statusMessage = stringTable[constantTable[0]];
 			GeOfferBot.runOffers(withdrawPlan);
@@ -101,9 +100,9 @@ public class RoguesDenTask implements Task {
 			}
 		}
 		if (!running) {
-			if (Inventory.contains(ConstantTable.tableQuartz) &&
+			if (Inventory.contains(ConstantTable.table_QUARTZ) &&
 					Movement.getRunEnergy() < constantTable[2]) {
-				Inventory.getFirst(ConstantTable.tableQuartz).interact(stringTable[constantTable[3]]);
+				Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[constantTable[3]]);
 				Time.sleepTicks(constantTable[1]);
 			}
 			if (ScriptUtils.getHitpointsPercent() < 70
@@ -149,9 +148,9 @@ public class RoguesDenTask implements Task {
 						Time.sleepTicks(constantTable[1]);
 						Bank.withdraw(constantTable[10], constantTable[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(constantTable[1]);
-						BankWalker.withdrawNoted(ConstantTable.tableQuartz, constantTable[1]);
+						BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, constantTable[1]);
 						BankWalker.withdrawIfPresent(constantTable[4], constantTable[15]);
-						BankWalker.withdrawNoted(ConstantTable.tableCharlie, constantTable[1]);
+						BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, constantTable[1]);
 
 					}
 				}
@@ -186,7 +185,7 @@ public class RoguesDenTask implements Task {
 						purse.interact(stringTable[constantTable[25]]);
 						Time.sleepTicks(constantTable[8]);
 					}
-					DialogHelper.talkToNpc(stringTable[constantTable[26]], actionNames);
+					DialogHelper.handleDialog(stringTable[constantTable[26]], actionNames);
 				}
 			}
 			if (ScriptUtils.getVarp(constantTable[6]) == constantTable[3]) {
@@ -203,7 +202,7 @@ public class RoguesDenTask implements Task {
 					AccBuilderRogues.statusMessage = stringTable[constantTable[30]];
 					NPC guard = NPCs.getNearest(stringTable[constantTable[31]]);
 					if (guard != null) {
-						DialogHelper.talkToNpc(stringTable[constantTable[32]], actionNames);
+						DialogHelper.handleDialog(stringTable[constantTable[32]], actionNames);
 					}
 					if (guard == null) {
 						TileObjects.getNearest(stringTable[constantTable[33]]).interact(stringTable[constantTable[34]]);
@@ -248,7 +247,7 @@ public class RoguesDenTask implements Task {
 						if (doll != null) {
 							if (stage < constantTable[1]) {
 								Config.progress += constantTable[1];
-								Config.reportProgress(AccBuilderRogues.discordId);
+								Config.sendProgress(AccBuilderRogues.discordId);
 								stage += constantTable[1];
 								Config.progress = constantTable[0];
 								finished = constantTable[0] != 0;
@@ -258,17 +257,17 @@ public class RoguesDenTask implements Task {
 						}
 					}
 				}
-				DialogHelper.handleDialog(actionNames);
+				DialogHelper.continueDialog(actionNames);
 			}
 
-			DialogHelper.handleDialog(new String[constantTable[0]]);
+			DialogHelper.continueDialog(new String[constantTable[0]]);
 		}
 	}
 
 	private static boolean hasRequiredItems() {
 		return Inventory.contains(constantTable[11]) &&
-				(Inventory.contains(ConstantTable.tableXray) || Equipment.contains(ConstantTable.tableXray)) &&
-				Inventory.contains(ConstantTable.tableQuartz) &&
+				(Inventory.contains(ConstantTable.table_XRAY) || Equipment.contains(ConstantTable.table_XRAY)) &&
+				Inventory.contains(ConstantTable.table_QUARTZ) &&
 				Inventory.contains(constantTable[13]) &&
 				Inventory.contains(constantTable[4]);
 	}
@@ -290,7 +289,7 @@ public class RoguesDenTask implements Task {
 			withdrawPlan.add(new Triple(constantTable[13], constantTable[31], constantTable[50]));
 		}
 		if (!Bank.contains(constantTable[12])) {
-			withdrawPlan.add(new Triple(constantTable[12], constantTable[8], DialogConstants.dialogWidgetA));
+			withdrawPlan.add(new Triple(constantTable[12], constantTable[8], DialogConstants.lowThreshold));
 		}
 	}
 

@@ -478,7 +478,7 @@ public class ScriptUtils {
     public static boolean isSettingEnabled() {
         return !((int) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[28])) != constants[2] && (int) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[31])) != constants[2]);
     }
-    public static boolean anyItemInBank(int[] ids) {
+    public static boolean anyItemInBank(int... ids) {
         for (int i = 0; i < ids.length; i++) {
             if (bankContains(ids[i]) == (constants[2] != 0)) {
                 System.out.println(ids[i] + "");
@@ -521,12 +521,12 @@ public class ScriptUtils {
     public static void walkToNpcArea(WorldPoint npcStandPoint) {
         if (BankRouteTask.bankArea.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)) {
             if (Players.getLocal().getWorldLocation().distanceTo(BankRouteTask.npcStandPoint) > constants[1]) {
-                AccBuilderRogues.status = strings[constants[2]];
+                AccBuilderRogues.statusMessage = strings[constants[2]];
                 Movement.walkTo(BankRouteTask.npcStandPoint);
                 Time.sleepTicks(constants[0]);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(BankRouteTask.npcStandPoint) <= constants[1]) {
-                AccBuilderRogues.status = strings[constants[0]];
+                AccBuilderRogues.statusMessage = strings[constants[0]];
                 if (Dialog.isOpen() != (constants[2] != 0)) {
                     Dialog.close();
                 }
@@ -537,7 +537,7 @@ public class ScriptUtils {
                         Time.sleepTicks(constants[1]);
                     }
                     if (npc999.hasAction(strings[constants[4]]) == (constants[2] != 0)) {
-                        DialogHelper.handleNpcDialog(strings[constants[5]], BankRouteTask.actionNames);
+                        DialogHelper.handleDialog(strings[constants[5]], BankRouteTask.actionNames);
                         Time.sleepTicks(constants[0]);
                     }
                 }
@@ -548,7 +548,7 @@ public class ScriptUtils {
                         Time.sleepTicks(constants[1]);
                     }
                     if (npc000.hasAction(strings[constants[9]]) == (constants[2] != 0)) {
-                        DialogHelper.handleNpcDialog(strings[constants[10]], BankRouteTask.actionNames);
+                        DialogHelper.handleDialog(strings[constants[10]], BankRouteTask.actionNames);
                         Time.sleepTicks(constants[0]);
                     }
                 }
@@ -565,10 +565,10 @@ public class ScriptUtils {
     public static void talkToNpcLoop() {
         boolean optionChosen = constants[2] != 0;
         while (true) {
-            if (TileObjects.getNearest(strings[constants[21]]) == null || AccBuilderRogues.stopRequested) {
+            if (TileObjects.getNearest(strings[constants[21]]) == null || AccBuilderRogues.paused) {
                 return;
             }
-            AccBuilderRogues.status = strings[constants[32]];
+            AccBuilderRogues.statusMessage = strings[constants[32]];
             NPC npc = NPCs.getNearest(strings[constants[67]]);
             if (!optionChosen) {
                 if (Dialog.isOpen() == (constants[2] != 0)) {
@@ -774,7 +774,7 @@ public class ScriptUtils {
     public static void bankItems(HashMap<Integer, Integer> items, boolean toInventory, boolean toEquipment) {
 
         if (Players.getLocal().getWorldLocation().distanceTo(bankLocation) > constants[4]) {
-            AccBuilderRogues.status = strings[constants[17]];
+            AccBuilderRogues.statusMessage = strings[constants[17]];
             WorldArea area = new WorldArea(constants[18], constants[19], constants[20], constants[21], constants[2]);
             if (Inventory.contains(constants[22]) & area.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)) {
                 Inventory.getFirst(constants[22]).interact(strings[constants[23]]);
@@ -789,7 +789,7 @@ public class ScriptUtils {
             if (Bank.isOpen() == (constants[2] != 0)) {
                 BankWalker.openNearestBank();
             }
-            AccBuilderRogues.status = strings[constants[24]];
+            AccBuilderRogues.statusMessage = strings[constants[24]];
             if (toInventory != (constants[2] != 0) && Inventory.getAll().size() > constants[2]) {
                 Bank.depositInventory();
                 Time.sleepTicks(constants[4]);
@@ -819,7 +819,7 @@ public class ScriptUtils {
                 Inventory.getFirst(itemId).interact(strings[constants[41]]);
             if (itemId == constants[42]) {
                 Time.sleepTicks(constants[1]);
-                DialogHelper.handleDialog(new String[]{strings[constants[15]]});
+                DialogHelper.continueDialog(new String[]{strings[constants[15]]});
                 Time.sleepTicks(constants[0]);
 
             }
@@ -834,7 +834,7 @@ public class ScriptUtils {
             if (Players.getLocal().getWorldLocation().distanceTo(Target2) > constants[6] && area2.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)
                     && area3.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0) && Players.getLocal().getWorldLocation()
                     .distanceTo(new WorldPoint(constants[52], constants[53], constants[0])) > constants[30]) {
-                AccBuilderRogues.status = strings[constants[54]];
+                AccBuilderRogues.statusMessage = strings[constants[54]];
 
                 if (Dialog.isOpen() != (constants[2] != 0)) {
                     Dialog.close();
@@ -851,7 +851,7 @@ public class ScriptUtils {
                     Time.sleepTicks(constants[3]);
                 }
                 if (Dialog.isOpen() != (constants[2] != 0)) {
-                    DialogHelper.handleDialog(new String[]{strings[constants[56]]});
+                    DialogHelper.continueDialog(new String[]{strings[constants[56]]});
                 }
             }
 
@@ -859,7 +859,7 @@ public class ScriptUtils {
                 if (!area2.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)
                         || !area3.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)
                         || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[52], constants[53], constants[0])) <= constants[30]) {
-                    AccBuilderRogues.status = strings[constants[57]];
+                    AccBuilderRogues.statusMessage = strings[constants[57]];
                     if (Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[43], constants[58], constants[2]))) {
                         walkToTile(new WorldPoint(constants[43], constants[59], constants[2]));
                         Time.sleepTicks(constants[6]);

@@ -36,7 +36,7 @@ public class ThievingBankTask implements Task {
     static int MAX_DELAY;
     static int CYCLE_COUNT;
     public static boolean needsSetup;
-    public static List<BankItem> requests = new ArrayList<>();
+    public static List<Triple> requests = new ArrayList<>();
     private static int[] constants;
     public static WorldPoint chestPoint;
     public static WorldPoint stallPoint;
@@ -52,22 +52,21 @@ public class ThievingBankTask implements Task {
     private static String[] messages;
 
     @Override
-    public String getName() {
+    public String getStatus() {
         return messages[constants[50]];
     }
 
-    @Override
     public boolean isBlocking() {
         return constants[0] != 0;
     }
 
     @Override
-    public boolean isLevelMet() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.THIEVING), constants[2]);
     }
 
     @Override
-    public int getDelay() {
+    public int execute() {
         runCycle();
         return constants[49];
     }
@@ -564,28 +563,28 @@ public class ThievingBankTask implements Task {
 
     public static void queueBankItems() {
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            BankItem invItem = new BankItem(constants[10], constants[14], constants[44]);
+            Triple invItem = new Triple(constants[10], constants[14], constants[44]);
             requests.add(invItem);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            BankItem invItem = new BankItem(constants[11], constants[14], constants[44]);
+            Triple invItem = new Triple(constants[11], constants[14], constants[44]);
             requests.add(invItem);
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            BankItem invItem = new BankItem(constants[12], constants[40], constants[45]);
+            Triple invItem = new Triple(constants[12], constants[40], constants[45]);
             requests.add(invItem);
         }
         if (isZero(Bank.contains(constants[46]) ? 1 : 0)) {
-            BankItem invItem = new BankItem(constants[46], constants[13], DialogConstants.dialogWidgetA);
+            Triple invItem = new Triple(constants[46], constants[13], DialogConstants.lowThreshold);
             requests.add(invItem);
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {
             if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-                BankItem navyd = new BankItem(constants[8], constants[47], constants[20]);
+                Triple navyd = new Triple(constants[8], constants[47], constants[20]);
                 requests.add(navyd);
             }
             if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-                BankItem platebody = new BankItem(constants[7], constants[45], constants[48]);
+                Triple platebody = new Triple(constants[7], constants[45], constants[48]);
                 requests.add(platebody);
             }
         }

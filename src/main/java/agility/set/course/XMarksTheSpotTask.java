@@ -76,7 +76,7 @@ public class XMarksTheSpotTask implements Task {
 
     // Done once the quest varbit reaches 8 and the item handled in the final loop is gone
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[18])
                 && isZero(Inventory.contains(constants[38]) ? 1 : 0);
     }
@@ -202,13 +202,12 @@ public class XMarksTheSpotTask implements Task {
 
     // Task implementation and main quest processing
     @Override
-    public String getTaskName() { return strings[35]; }
+    public String getStatus() { return strings[35]; }
     private static boolean isZero(int val) { return val == 0; }
-    @Override
     public boolean isPersistent() { return constants[0] != 0; }
 
     @Override
-    public int runTask() {
+    public int execute() {
         try {
             processQuest();
         } catch (Exception e) {
@@ -242,7 +241,7 @@ public class XMarksTheSpotTask implements Task {
             withdrawList.add(new Triple(constants[13], constants[53], constants[52]));
         }
         if (isZero(Bank.contains(constants[12])?1:0)) {
-            withdrawList.add(new Triple(constants[12], constants[7], DialogConstants.dialogWidgetA));
+            withdrawList.add(new Triple(constants[12], constants[7], DialogConstants.lowThreshold));
         }
     }
 
@@ -348,7 +347,7 @@ public class XMarksTheSpotTask implements Task {
      */
     public static void processQuest() {
         if (isNonZero(running?1:0)) {
-            AccBuilderRogues.c = strings[0];
+            AccBuilderRogues.statusMessage = strings[0];
             // Run offers for the supplies that are still missing
             GeOfferBot.runOffers(withdrawList);
 
@@ -361,9 +360,9 @@ public class XMarksTheSpotTask implements Task {
 
         if (isZero(running?1:0)) {
             // Use the run energy item when run energy is low
-            if (isNonZero(Inventory.contains(ConstantTable.tableQuartz)?1:0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ)?1:0)) {
                 if (isLessThan(Movement.getRunEnergy(), constants[2])) {
-                    Inventory.getFirst(ConstantTable.tableQuartz).interact(strings[2]);
+                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[2]);
                     Time.sleepTicks(constants[1]);
                 }
             }
@@ -390,7 +389,7 @@ public class XMarksTheSpotTask implements Task {
                 if (isNotNull(nearestBank) &&
                         isZero(nearestBank.getArea()
                                 .contains(Players.getLocal().getWorldLocation())?1:0)) {
-                    AccBuilderRogues.c = strings[4];
+                    AccBuilderRogues.statusMessage = strings[4];
                     BankWalker.walkToBank(nearestBank);
                     Time.sleepTicks(constants[3]);
                 }
@@ -399,9 +398,9 @@ public class XMarksTheSpotTask implements Task {
                 if (isNotNull(nearestBank) &&
                         isNonZero(nearestBank.getArea()
                                 .contains(Players.getLocal().getWorldLocation())?1:0)) {
-                    AccBuilderRogues.c = strings[5];
+                    AccBuilderRogues.statusMessage = strings[5];
                     if (isZero(Bank.isOpen()?1:0)) {
-                        BankWalker.openBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, constants[8]);
@@ -451,9 +450,9 @@ public class XMarksTheSpotTask implements Task {
                             Bank.withdraw(constants[10], constants[1],
                                     Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankWalker.withdrawNoted(ConstantTable.tableQuartz, constants[6]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, constants[6]);
                             BankWalker.withdrawIfPresent(constants[4], constants[15]);
-                            BankWalker.withdrawNoted(ConstantTable.valueDenim, constants[1]);
+                            BankWalker.withdrawNoted(ConstantTable.value_DENIM, constants[1]);
                         }
                     }
                 }
@@ -467,7 +466,7 @@ public class XMarksTheSpotTask implements Task {
                 if (isGreaterThan(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(firstTile), constants[3])) {
-                    AccBuilderRogues.c = strings[7];
+                    AccBuilderRogues.statusMessage = strings[7];
                     if (isLessThan(stepCount, constants[1])) {
                         ScriptUtils.closeBankAndDialogs();
                         stepCount += constants[1];
@@ -481,7 +480,7 @@ public class XMarksTheSpotTask implements Task {
                 if (isAtMost(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(firstTile), constants[3])) {
-                    AccBuilderRogues.c = strings[8];
+                    AccBuilderRogues.statusMessage = strings[8];
 
                     // If 30 seconds have passed since the last check, reset the step counter
                     if (isZero(compareLongs(lastCheckMillis, 0L))) {
@@ -513,7 +512,7 @@ public class XMarksTheSpotTask implements Task {
                 stage = constants[0];
                 if (isZero(Inventory.contains( strings[11])?1:0)) {
                     // Continue the quest dialog
-                    DialogHelper.handleDialog(keepItems);
+                    DialogHelper.continueDialog(keepItems);
                 }
             }
 
@@ -542,7 +541,7 @@ public class XMarksTheSpotTask implements Task {
                 if (isZero(Players.getLocal()
                         .getWorldLocation()
                         .equals(northTile)?1:0)) {
-                    AccBuilderRogues.c = strings[14];
+                    AccBuilderRogues.statusMessage = strings[14];
                     net.unethicalite.api.movement.Movement.walkTo(northTile);
 
                     Time.sleepTicks(constants[1]);
@@ -563,7 +562,7 @@ public class XMarksTheSpotTask implements Task {
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[5])) {
                 if (isZero(Players.getLocal().getWorldLocation()
                         .equals(thirdTile)?1:0)) {
-                    AccBuilderRogues.c = strings[17];
+                    AccBuilderRogues.statusMessage = strings[17];
                     net.unethicalite.api.movement.Movement.walkTo(thirdTile);
 
                     Time.sleepTicks(constants[1]);
@@ -581,7 +580,7 @@ public class XMarksTheSpotTask implements Task {
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[6])) {
                 if (isZero(Players.getLocal().getWorldLocation()
                         .equals(fourthTile)?1:0)) {
-                    AccBuilderRogues.c = strings[20];
+                    AccBuilderRogues.statusMessage = strings[20];
                     net.unethicalite.api.movement.Movement.walkTo(fourthTile);
                     Time.sleepTicks(constants[1]);
                 }
@@ -597,7 +596,7 @@ public class XMarksTheSpotTask implements Task {
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[7])) {
                 if (isZero(Players.getLocal().getWorldLocation()
                         .equals(fifthTile)?1:0)) {
-                    AccBuilderRogues.c = strings[23];
+                    AccBuilderRogues.statusMessage = strings[23];
                     net.unethicalite.api.movement.Movement.walkTo(fifthTile);
                     Time.sleepTicks(constants[1]);
                 }
@@ -613,38 +612,38 @@ public class XMarksTheSpotTask implements Task {
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[9])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation()
                         .distanceTo(sixthTile), constants[5])) {
-                    AccBuilderRogues.c = strings[26];
+                    AccBuilderRogues.statusMessage = strings[26];
                     net.unethicalite.api.movement.Movement.walkTo(sixthTile);
                     Time.sleepTicks(constants[1]);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation()
                         .distanceTo(sixthTile), constants[5])) {
-                    AccBuilderRogues.c = strings[27];
+                    AccBuilderRogues.statusMessage = strings[27];
                     if (isLessThan(stage, constants[1])) {
                         Config.progress += constants[1];
-                        Config.notify(AccBuilderRogues.m);
+                        Config.sendProgress(AccBuilderRogues.discordId);
                         stage += constants[1];
                         Config.progress = constants[0];
                         resetPending = constants[0] != 0;
                     }
 
-                    DialogHelper.talkToNpc(strings[28], keepItems);
+                    DialogHelper.handleDialog(strings[28], keepItems);
                 }
             }
 
             // Varbit 7
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[17])) {
-                DialogHelper.handleDialog(keepItems);
+                DialogHelper.continueDialog(keepItems);
             }
 
             // Use the remaining quest item through its interface
             while (isNonZero(Inventory.contains(constants[38])?1:0)) {
                 if (isNotNull(Widgets.get(constants[39]))) {
-                    AccBuilderRogues.c = strings[29];
+                    AccBuilderRogues.statusMessage = strings[29];
                     Inventory.getFirst(constants[38]).interact(strings[30]);
                     Time.sleepTicks(constants[6]);
-                    AccBuilderRogues.c = strings[31];
+                    AccBuilderRogues.statusMessage = strings[31];
                     Widget optionWidget = Widgets.get(constants[39],
                             constants[23]);
                     if (isNotNull(optionWidget)) {
@@ -661,7 +660,7 @@ public class XMarksTheSpotTask implements Task {
                 Time.sleepTicks(constants[1]);
             }
 
-            DialogHelper.handleDialog(new String[constants[0]]);
+            DialogHelper.continueDialog(new String[constants[0]]);
         }
 
     }

@@ -46,6 +46,7 @@ import agility.set.course.BankingTask;
 import agility.set.course.Task;
 import agility.set.course.RogueTask;
 import agility.set.course.Config;
+import agility.set.course.GeOfferBot;
 import agility.set.course.ScriptUtils;
 import agility.set.course.BuilderTask;
 import agility.set.course.RoguesAccountTask;
@@ -294,12 +295,12 @@ public class AccBuilderRogues extends Script {
             }
             if (accountQueue.isEmpty()) {
 
-                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(Config.homeTile), 3))
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(GeOfferBot.homePoint), 3))
                 {
                     statusMessage = stringTable[3];
-                    Movement.walkTo(Config.homeTile);
+                    Movement.walkTo(GeOfferBot.homePoint);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(Config.homeTile), 3))
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GeOfferBot.homePoint), 3))
                 {
                     statusMessage = stringTable[4];
                 }

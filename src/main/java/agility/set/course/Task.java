@@ -1,0 +1,9 @@
+package agility.set.course;
+
+public interface Task {
+    boolean isFinished();
+
+    String getStatus();
+
+    int execute();
+}
