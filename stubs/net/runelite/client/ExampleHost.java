@@ -82,7 +82,7 @@ public class ExampleHost {
             if (e[1].equals("login")) post(new LoginStateChanged(Integer.parseInt(e[2])));
             if (e[1].equals("config")) {
                 configManager.setConfiguration(e[2], e[3], e[4]);
-                post(new ConfigChanged(e[2], e[3], e[4]));
+                post(new ConfigChanged(e[2], e[3]));
             }
         }
         post(new GameTick());

@@ -4,7 +4,6 @@ package net.unethicalite.api.entities;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.function.Predicate;
-import net.runelite.api.Client;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.Static;
