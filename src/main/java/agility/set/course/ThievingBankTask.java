@@ -464,14 +464,12 @@ public class ThievingBankTask implements Task {
                     Time.sleepTicks(constants[1]);
                 }
             }
-            if (isNotPositive(compareLongs(System.currentTimeMillis(), startTime))) {
-                AccBuilderRogues.statusMessage = messages[constants[34]];
-                if (!isNotNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 30.0))
-                        || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {
-                    if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0)) {
-                        Inventory.getFirst(constants[12]).interact(messages[constants[35]]);
-                        Time.sleepTicks(constants[1]);
-                    }
+            AccBuilderRogues.statusMessage = messages[constants[34]];
+            if (!isNotNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 30.0))
+                    || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {
+                if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0)) {
+                    Inventory.getFirst(constants[12]).interact(messages[constants[35]]);
+                    Time.sleepTicks(constants[1]);
                 }
             }
         }
