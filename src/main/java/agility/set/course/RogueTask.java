@@ -384,6 +384,9 @@ public class RogueTask implements Task {
         if (Skills.getLevel(Skill.PRAYER) < ints[70] && Skills.getLevel(Skill.PRAYER) >= ints[71]) {
             return (targetXp - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[21];
         }
+        if (Skills.getLevel(Skill.PRAYER) >= ints[70]) {
+            return (13034431 - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[21]; // towards level 99
+        }
 
         return (ints[73] - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[62];
     }
