@@ -354,10 +354,6 @@ public class BankTask implements Task {
             System.out.println(strings[22]);
             items.add(new Triple(lobsterId, 40, 400));
         }
-        if (!Bank.contains(cheeseId)) {
-            System.out.println(strings[23]);
-            items.add(new Triple(cheeseId, 5, 5110));
-        }
         if (!Bank.contains(cheeseId) || Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
             System.out.println(strings[24]);
             items.add(new Triple(cheeseId, 5, 5110));
