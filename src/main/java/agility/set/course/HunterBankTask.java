@@ -348,7 +348,7 @@ public class HunterBankTask implements Task
                 }
             }
             if (checkInventoryItems() && ScriptUtils.getVarp(1014) == 0) {
-                if (Players.getLocal().getWorldLocation().distanceTo(tileB) > 40) {
+                if (Players.getLocal().getWorldLocation().distanceTo(tileB) > 8) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(8007)) {
                         Inventory.getFirst(8007).interact(strings[3]);
                         Time.sleepTicks(8);
