@@ -186,6 +186,9 @@ public class DwarfRecipeBot implements Task {
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
             steps.add(new Triple(8007, 40, 1900));
         }
+        if (isZero(Bank.contains(379) ? 1 : 0)) {
+            steps.add(new Triple(379, 10, 300));
+        }
     }
 
     public static void runTask() {
