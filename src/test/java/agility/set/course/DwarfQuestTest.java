@@ -1,38 +1,21 @@
 package agility.set.course;
 
+import static agility.set.course.MuseumQuizTest.host;
+import static agility.set.course.MuseumQuizTest.run;
+import static agility.set.course.MuseumQuizTest.stage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import net.runelite.client.ExampleHost;
-import net.runelite.client.Scenario;
 import org.junit.jupiter.api.Test;
 
 class DwarfQuestTest {
-    static List<String> run(String file) throws Exception {
-        ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
-        host.start();
-        while (host.client.tick < host.client.ticks) host.tick();
-        return host.client.actions;
-    }
-
-    static ExampleHost host(String file, String facts) throws Exception {
-        return new ExampleHost(Scenario.parse(Files.readString(Path.of("scenarios", file)) + "\n" + facts));
-    }
-
-    /** One call of the stage entry, as AnimalMagnetismScript's int method makes it. */
-    static List<String> stage(ExampleHost host) {
-        new AnimalMagnetismScript().execute();
-        return host.client.actions;
-    }
-
     @Test
     void itWithdrawsItsKitAndWalksToTheStart() throws Exception {
-        List<String> actions = run("dwarf-quest.txt");
+        List<String> actions = run("dwarf-quest.txt").client.actions;
         int coins = actions.indexOf("withdraw 995 5000 DEFAULT -> 5000");
         assertTrue(actions.indexOf("withdraw 8007 10 DEFAULT -> 10") > 0 && coins > 0);
         assertEquals("walk 3207,3222,0", actions.get(coins + 1));
@@ -42,7 +25,7 @@ class DwarfQuestTest {
 
     @Test
     void withoutLobstersItOrdersInsteadOfWithdrawing() throws Exception {
-        assertTrue(run("dwarf-quest-no-lobsters.txt").stream().noneMatch(a -> a.startsWith("withdraw") || a.startsWith("walk")));
+        assertTrue(run("dwarf-quest-no-lobsters.txt").client.actions.stream().noneMatch(a -> a.startsWith("withdraw") || a.startsWith("walk")));
     }
 
     @Test
@@ -57,7 +40,7 @@ class DwarfQuestTest {
 
     @Test
     void belowVarp11At5ItGoesFishingButBanksByHiddenNames() throws Exception {
-        List<String> actions = run("dwarf-fishing.txt");
+        List<String> actions = run("dwarf-fishing.txt").client.actions;
         assertTrue(actions.contains("withdraw null 1 DEFAULT -> 0"));
         assertTrue(actions.stream().noneMatch(a -> a.startsWith("walk")));
     }
@@ -76,7 +59,7 @@ class DwarfQuestTest {
 
     @Test
     void step50TakesTheItemAndFights() throws Exception {
-        List<String> actions = run("dwarf-quest-50.txt");
+        List<String> actions = run("dwarf-quest-50.txt").client.actions;
         int take = actions.indexOf("interact ground 7509 null");
         assertEquals(List.of("interact item 1331 null", "walk 3009,3473,0", "interact npc 4881 null"), actions.subList(take + 1, take + 4));
     }

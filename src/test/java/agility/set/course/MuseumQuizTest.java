@@ -12,6 +12,7 @@ import net.runelite.client.Scenario;
 import org.junit.jupiter.api.Test;
 
 class MuseumQuizTest {
+    /** Runs a scenario as the README's start command does (the other stage 7 tests use these helpers too). */
     static ExampleHost run(String file) throws Exception {
         ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
         host.start();
@@ -19,11 +20,19 @@ class MuseumQuizTest {
         return host;
     }
 
-    /** The scenario with more facts, one call of the stage entry as AnimalMagnetismScript's int method makes it. */
-    static List<String> step(String file, String facts) throws Exception {
-        ExampleHost host = new ExampleHost(Scenario.parse(Files.readString(Path.of("scenarios", file)) + "\n" + facts));
+    static ExampleHost host(String file, String facts) throws Exception {
+        return new ExampleHost(Scenario.parse(Files.readString(Path.of("scenarios", file)) + "\n" + facts));
+    }
+
+    /** One call of the stage entry, as AnimalMagnetismScript's int method makes it. */
+    static List<String> stage(ExampleHost host) {
         new AnimalMagnetismScript().execute();
         return host.client.actions;
+    }
+
+    /** The scenario with more facts, one call of the stage entry. */
+    static List<String> step(String file, String facts) throws Exception {
+        return stage(host(file, facts));
     }
 
     @Test

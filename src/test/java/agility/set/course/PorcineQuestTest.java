@@ -1,26 +1,17 @@
 package agility.set.course;
 
+import static agility.set.course.MuseumQuizTest.run;
+import static agility.set.course.MuseumQuizTest.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import net.runelite.client.ExampleHost;
-import net.runelite.client.Scenario;
 import org.junit.jupiter.api.Test;
 
 class PorcineQuestTest {
-    static List<String> run(String file) throws Exception {
-        ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
-        host.start();
-        while (host.client.tick < host.client.ticks) host.tick();
-        return host.client.actions;
-    }
-
     @Test
     void itWithdrawsItsKitAndWalksToTheStart() throws Exception {
-        List<String> actions = run("porcine-quest.txt");
+        List<String> actions = run("porcine-quest.txt").client.actions;
         int rope = actions.indexOf("withdraw 954 1 DEFAULT -> 1");
         assertEquals(List.of("withdraw 1331 1 DEFAULT -> 1", "withdraw 8007 10 DEFAULT -> 1", "withdraw 8008 10 DEFAULT -> 10",
                 "withdraw 8009 10 DEFAULT -> 10", "withdraw 1712 1 DEFAULT -> 1", "withdraw 12625 4 DEFAULT -> 2",
@@ -29,12 +20,12 @@ class PorcineQuestTest {
 
     @Test
     void withoutTheRopeItOrdersInsteadOfWithdrawing() throws Exception {
-        assertTrue(run("porcine-quest-no-rope.txt").stream().noneMatch(a -> a.startsWith("withdraw") || a.startsWith("walk")));
+        assertTrue(run("porcine-quest-no-rope.txt").client.actions.stream().noneMatch(a -> a.startsWith("withdraw") || a.startsWith("walk")));
     }
 
     @Test
     void step35SendsTheNoticeOnce() throws Exception {
-        assertTrue(run("porcine-quest-35.txt").contains("walk 3091,3265,0"));
+        assertTrue(run("porcine-quest-35.txt").client.actions.contains("walk 3091,3265,0"));
         assertEquals(1, PorcineQuest.cycleCount);
     }
 
@@ -42,9 +33,7 @@ class PorcineQuestTest {
     void eachStepWalksToItsPlace() throws Exception {
         int[][] steps = {{5, 3036, 3294}, {10, 3148, 3347}, {25, 3148, 3347}};
         for (int[] s : steps) {
-            ExampleHost host = new ExampleHost(Scenario.parse(Files.readString(Path.of("scenarios", "porcine-quest-35.txt")) + "\nvarbit 10582 " + s[0]));
-            new AnimalMagnetismScript().execute();
-            assertEquals("walk " + s[1] + "," + s[2] + ",0", host.client.actions.get(0), "step " + s[0]);
+            assertEquals("walk " + s[1] + "," + s[2] + ",0", step("porcine-quest-35.txt", "varbit 10582 " + s[0]).get(0), "step " + s[0]);
         }
     }
 }
