@@ -7,7 +7,7 @@ import net.runelite.api.Client;
 import net.runelite.api.Item;
 import net.unethicalite.client.Static;
 
-/** Withdrawing and depositing move items between the bank and the inventory while the bank is open. */
+/** Withdrawing (from the first matching stack) and depositing move items between the bank and the inventory while the bank is open. */
 public class Bank {
     private static List<Item> items() { return Static.getClient().bank; }
 
@@ -25,7 +25,8 @@ public class Bank {
     private static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode, String what) {
         Client c = Static.getClient();
         if (!c.bankOpen) return;
-        int moved = Items.move(items(), c.inventory, filter, amount, mode == WithdrawMode.NOTED);
+        Item first = Items.first(items(), filter);
+        int moved = Items.move(items(), c.inventory, i -> i == first, amount, mode == WithdrawMode.NOTED);
         c.log(what + " " + (amount < 0 ? "all" : amount) + " " + mode + " -> " + moved);
     }
 
