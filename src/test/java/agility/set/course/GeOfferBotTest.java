@@ -1,26 +1,17 @@
 package agility.set.course;
 
+import static agility.set.course.BankWalkerTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 import net.runelite.client.ExampleHost;
-import net.runelite.client.Scenario;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class GeOfferBotTest {
-    static ExampleHost run(String file) throws Exception {
-        ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
-        host.start();
-        host.client.actions.clear(); // the start's own line (mouse recordings)
-        while (host.client.tick < host.client.ticks) host.tick();
-        return host;
-    }
-
     @BeforeEach
     void noBuyListLeft() {
         AgilityCourseRunner.bankRequested = false;
