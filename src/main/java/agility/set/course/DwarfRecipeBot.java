@@ -428,9 +428,8 @@ public class DwarfRecipeBot implements Task {
         Time.sleepTicks(1);
     }
 
-    // varp 678 < 3: the prerequisite is not automated; only report it
+    // varp 678 < 3: the prerequisite is not automated
     private static void resetPosition() {
-        AccBuilderRogues.statusMessage = "Waiting for varp 678 >= 3 (not automated)";
     }
 
     @Override

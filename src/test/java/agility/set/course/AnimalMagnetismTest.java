@@ -20,7 +20,7 @@ class AnimalMagnetismTest {
 
     @Test
     void withTheQuestItemsInTheBankItWithdrawsThemAndWalksToTheStart() throws Exception {
-        List<String> actions = ProgressionStage1Test.run("animal-magnetism.txt").client.actions;
+        List<String> actions = BankWalkerTest.run("animal-magnetism.txt").client.actions;
         int walk = actions.indexOf("walk 3093,3358,0");
         assertTrue(actions.subList(0, walk).containsAll(List.of("withdraw 1355 1 DEFAULT -> 1", "withdraw 1718 1 DEFAULT -> 1",
                 "withdraw 10496 1 DEFAULT -> 1", "withdraw 19615 10 DEFAULT -> 6", "withdraw 19621 15 DEFAULT -> 15")));
@@ -28,7 +28,7 @@ class AnimalMagnetismTest {
 
     @Test
     void aMissingItemIsListedAndNothingIsWithdrawn() throws Exception {
-        ExampleHost host = ProgressionStage1Test.run("animal-magnetism-restock.txt");
+        ExampleHost host = BankWalkerTest.run("animal-magnetism-restock.txt");
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
         assertTrue(!AnimalMagnetismScript.shoppingList.isEmpty()
                 && AnimalMagnetismScript.shoppingList.stream().allMatch(t -> t.getX() == 10496));
@@ -52,7 +52,7 @@ class AnimalMagnetismTest {
     }
 
     @Test
-    void theProgressNoticeIsSentOnceAtTheLastStep() {
+    void theProgressNoticeIsCountedOnceAtTheLastStep() {
         AnimalMagnetismScript.loopCount = 0;
         assertTrue(step(230, "").contains("walk 3093,3358,0"));
         step(230, "");

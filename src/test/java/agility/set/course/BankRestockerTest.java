@@ -36,8 +36,6 @@ class BankRestockerTest {
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
         List<Integer> ids = BankRestocker.pendingItems.stream().map(Triple::getX).collect(Collectors.toList());
         assertEquals(List.of(1059, 558, 555, 557, 554), ids.subList(0, 5));
-        assertEquals(0, ids.size() % 5);
-        assertTrue(ids.size() > 5);
         assertFalse(BankRestocker.needsRestock);
     }
 

@@ -14,8 +14,9 @@ import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BankWalkerTest {
-    static ExampleHost run(String file) throws Exception {
+public class BankWalkerTest {
+    /** Runs a scenario as the README's start command does; the other tests that run a whole scenario call it. */
+    public static ExampleHost run(String file) throws Exception {
         ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
         host.start();
         host.client.actions.clear(); // the start's own line (mouse recordings)

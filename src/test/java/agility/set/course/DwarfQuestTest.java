@@ -1,13 +1,12 @@
 package agility.set.course;
 
 import static agility.set.course.MuseumQuizTest.host;
-import static agility.set.course.MuseumQuizTest.run;
+import static agility.set.course.BankWalkerTest.run;
 import static agility.set.course.MuseumQuizTest.stage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
 import net.runelite.client.ExampleHost;
 import org.junit.jupiter.api.Test;
@@ -46,9 +45,8 @@ class DwarfQuestTest {
     }
 
     @Test
-    void belowVarp678At3ItOnlyReports() throws Exception {
+    void belowVarp678At3NothingIsWithdrawnOrWalked() throws Exception {
         assertTrue(stage(host("dwarf-quest.txt", "varp 678 2")).stream().noneMatch(a -> a.startsWith("withdraw") || a.startsWith("walk")));
-        assertTrue(AccBuilderRogues.statusMessage.contains("678"));
     }
 
     @Test

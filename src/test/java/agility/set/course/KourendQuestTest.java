@@ -1,6 +1,6 @@
 package agility.set.course;
 
-import static agility.set.course.MuseumQuizTest.run;
+import static agility.set.course.BankWalkerTest.run;
 import static agility.set.course.MuseumQuizTest.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,7 +25,7 @@ class KourendQuestTest {
     }
 
     @Test
-    void xMarksDigsExactlyOnEachSpotAndSendsTheNoticeAt6() throws Exception {
+    void xMarksDigsExactlyOnEachSpotAndCountsTheNoticeAt6() throws Exception {
         int[][] spots = {{3, 3203, 3212}, {4, 3109, 3264}, {5, 3078, 3259}};
         for (int[] s : spots) {
             List<String> actions = step("kourend-xmarks-dig.txt", "varbit 2378 " + s[0]);

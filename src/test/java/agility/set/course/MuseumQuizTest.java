@@ -1,5 +1,6 @@
 package agility.set.course;
 
+import static agility.set.course.BankWalkerTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,14 +13,7 @@ import net.runelite.client.Scenario;
 import org.junit.jupiter.api.Test;
 
 class MuseumQuizTest {
-    /** Runs a scenario as the README's start command does (the other stage 7 tests use these helpers too). */
-    static ExampleHost run(String file) throws Exception {
-        ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
-        host.start();
-        while (host.client.tick < host.client.ticks) host.tick();
-        return host;
-    }
-
+    /** The scenario with more facts (the other stage 7 tests use these helpers too). */
     static ExampleHost host(String file, String facts) throws Exception {
         return new ExampleHost(Scenario.parse(Files.readString(Path.of("scenarios", file)) + "\n" + facts));
     }

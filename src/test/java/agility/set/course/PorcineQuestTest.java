@@ -1,6 +1,6 @@
 package agility.set.course;
 
-import static agility.set.course.MuseumQuizTest.run;
+import static agility.set.course.BankWalkerTest.run;
 import static agility.set.course.MuseumQuizTest.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,7 +24,7 @@ class PorcineQuestTest {
     }
 
     @Test
-    void step35SendsTheNoticeOnce() throws Exception {
+    void step35CountsTheNoticeOnce() throws Exception {
         assertTrue(run("porcine-quest-35.txt").client.actions.contains("walk 3091,3265,0"));
         assertEquals(1, PorcineQuest.cycleCount);
     }

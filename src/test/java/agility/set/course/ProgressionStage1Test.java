@@ -1,10 +1,10 @@
 package agility.set.course;
 
+import static agility.set.course.BankWalkerTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 import net.runelite.client.ExampleHost;
 import net.runelite.client.Scenario;
@@ -13,13 +13,6 @@ import org.junit.jupiter.api.Test;
 class ProgressionStage1Test {
     static final String DONE = "skill agility 50\nskill thieving 50\nskill prayer 99\nskill magic 75\nskill defence 40\n"
             + "skill cooking 99\nticks 30\n";
-
-    static ExampleHost run(String file) throws Exception {
-        ExampleHost host = new ExampleHost(Scenario.read(Path.of("scenarios", file)));
-        host.start();
-        while (host.client.tick < host.client.ticks) host.tick();
-        return host;
-    }
 
     /** The scenario given inline, with the earlier entries done (the outfit flags set as RoguesDenScript would). */
     static ExampleHost host(String facts) {

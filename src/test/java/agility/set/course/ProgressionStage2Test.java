@@ -14,7 +14,7 @@ class ProgressionStage2Test {
 
     @Test
     void theDenStepBanksItsKitButNeverReachesTheGuard() throws Exception {
-        ExampleHost host = ProgressionStage1Test.run("progression-stage2.txt");
+        ExampleHost host = BankWalkerTest.run("progression-stage2.txt");
         assertTrue(host.client.actions.containsAll(List.of("withdraw 8008 10 DEFAULT -> 10", "withdraw 11978 1 DEFAULT -> 1",
                 "withdraw 12625 1 DEFAULT -> 1", "withdraw 379 10 DEFAULT -> 10", "close bank")));
         // closeBankAndDialogs then hops world, and the world filter stops on a hidden name (ScriptUtils.java:497)
@@ -24,7 +24,7 @@ class ProgressionStage2Test {
 
     @Test
     void withoutItsKitTheDenStepWithdrawsNothing() throws Exception {
-        ExampleHost host = ProgressionStage1Test.run("progression-stage2-no-kit.txt");
+        ExampleHost host = BankWalkerTest.run("progression-stage2-no-kit.txt");
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
         assertFalse(RoguesDenTask.running); // its plan stops at the hidden name at RoguesDenTask.java:282
     }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class ProgressionStage3Test {
     @Test
     void theManorStepBanksItsKitWalksToTheManorAndTalks() throws Exception {
-        List<String> actions = ProgressionStage1Test.run("progression-stage3.txt").client.actions;
+        List<String> actions = BankWalkerTest.run("progression-stage3.txt").client.actions;
         int walk = actions.indexOf("walk 3110,3329,0");
         assertTrue(actions.subList(0, walk).containsAll(List.of("withdraw 8007 10 DEFAULT -> 10",
                 "withdraw 19615 10 DEFAULT -> 10", "withdraw 952 1 DEFAULT -> 1", "withdraw 273 1 DEFAULT -> 1")));
@@ -20,7 +20,7 @@ class ProgressionStage3Test {
 
     @Test
     void withoutTheSpadeItPlansItsPurchaseAndWithdrawsNothing() throws Exception {
-        ExampleHost host = ProgressionStage1Test.run("progression-stage3-no-kit.txt");
+        ExampleHost host = BankWalkerTest.run("progression-stage3-no-kit.txt");
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
         assertTrue(!BankingTask.plan.isEmpty() && BankingTask.plan.stream().allMatch(t -> t.getX() == 952));
         assertFalse(BankingTask.active); // the plan stops at the hidden name at BankingTask.java:142

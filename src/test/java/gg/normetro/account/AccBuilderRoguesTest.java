@@ -1,11 +1,11 @@
 package gg.normetro.account;
 
+import static agility.set.course.BankWalkerTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Path;
 import java.util.List;
 import net.runelite.api.Player;
 import net.runelite.api.coords.WorldPoint;
@@ -19,12 +19,6 @@ class AccBuilderRoguesTest {
     private static ExampleHost started(Scenario scenario) throws Exception {
         ExampleHost host = new ExampleHost(scenario);
         host.start();
-        return host;
-    }
-
-    private static ExampleHost run(String file) throws Exception {
-        ExampleHost host = started(Scenario.read(Path.of("scenarios", file)));
-        while (host.client.tick < host.client.ticks) host.tick();
         return host;
     }
 
@@ -91,7 +85,7 @@ class AccBuilderRoguesTest {
     }
 
     @Test
-    void theLoginNoticeIsSentOncePerRun() throws Exception {
+    void theLoginNoticeIsCountedOncePerRun() throws Exception {
         ExampleHost host = started(Scenario.parse("player B 3200 3300 0 60\nticks 1"));
         host.post(new LoginStateChanged(13));
         assertEquals(0, AccBuilderRogues.loginNotifyCount);
