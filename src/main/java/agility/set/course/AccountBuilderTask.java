@@ -737,7 +737,7 @@ public class AccountBuilderTask implements Task {
                     && isNonZero(Inventory.contains(foodId) ? 1 : 0)
                     && isNonZero(Inventory.contains(supplyItemId) ? 1 : 0)
                     && isNonZero(Inventory.contains(numbers[10]) ? 1 : 0)
-            ) && isZero(AccBuilderRogues.paused ? 1 : 0)) {
+            ) && isZero(needsSetup ? 1 : 0) && isZero(AccBuilderRogues.paused ? 1 : 0)) {
                 bankAndWithdraw();
                 Time.sleepTicks(one);
             }

@@ -235,7 +235,7 @@ public class BankTask implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 4) {
-                    if (Players.getLocal().getWorldLocation().getPlane() != 2) {
+                    if (Players.getLocal().getWorldLocation().getPlane() != 2 || new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation())) {
                         if (hasAllItems()) {
                             if (Bank.isOpen()) {
                                 Bank.close();
@@ -370,7 +370,7 @@ public class BankTask implements Task {
             System.out.println(strings[27]);
             items.add(new Triple(8009, 20, 1900));
         }
-        if (!Bank.contains(8009) || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
+        if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
             System.out.println(strings[28]);
             items.add(new Triple(8009, 20, 1900));
         }

@@ -433,7 +433,11 @@ public class BankingTask implements Task
                     if (isNonZero(windowArea.contains(Players.getLocal().getWorldLocation()) ? intTable[0] : intTable[1]))
                     {
                         AccBuilderRogues.statusMessage = stringTable[intTable[49]];
-                        TileItems.getNearest(stringTable[intTable[50]]).interact(stringTable[intTable[51]]);
+                        TileItem windowItem = TileItems.getNearest(stringTable[intTable[50]]);
+                        if (isNotNull(windowItem))
+                        {
+                            windowItem.interact(stringTable[intTable[51]]);
+                        }
                         Time.sleepTicks(intTable[8]);
                     }
                 }
