@@ -347,7 +347,7 @@ public class FishingRoutine implements Task {
                             }
 
                             if (isFalse(Bank.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(isAtLeast(Inventory.getCount(ConstantTable.table_JADE), constants[1]) ? 1 : 0)
-                                    || isTrue(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                                    && isFalse(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(strings[constants[16]]);
                                 stopped = constants[1] != 0;

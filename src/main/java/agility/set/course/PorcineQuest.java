@@ -351,7 +351,10 @@ public class PorcineQuest implements Task
                     {
                         Inventory.getFirst(constants[10]).interact(decodedStrings[constants[34]]);
                     }
-                    NPCs.getNearest(decodedStrings[constants[67]]).interact(decodedStrings[constants[68]]);
+                    if (isNotNull(NPCs.getNearest(decodedStrings[constants[67]])))
+                    {
+                        NPCs.getNearest(decodedStrings[constants[67]]).interact(decodedStrings[constants[68]]);
+                    }
                     Time.sleepTicks(constants[0]);
                 }
                 if (isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 60.0)) && isNonZero(Inventory.contains(constants[13]) ? 1 : 0))
