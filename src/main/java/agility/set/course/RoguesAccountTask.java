@@ -417,7 +417,8 @@ public class RoguesAccountTask implements Task {
                         }
 
                         TileItem groundItem = TileItems.getNearest(strings[constants[56]]);
-                        if (isNonZero(Inventory.isFull() ? constants[0] : constants[1])) {
+                        if (isNonZero(Inventory.isFull() ? constants[0] : constants[1])
+                                && isNonZero(Inventory.contains(constants[12]) ? constants[0] : constants[1])) {
                             Inventory.getFirst(constants[12]).interact(strings[constants[57]]);
                             Time.sleepTicks(constants[0]);
                         }
@@ -701,6 +702,7 @@ public class RoguesAccountTask implements Task {
     }
 
     private static void useItemsOnNearestObjects() {
+        pendingItemIds.clear();
         pendingItemIds.add(constants[120]);
         pendingItemIds.add(constants[121]);
         pendingItemIds.add(constants[122]);
@@ -718,7 +720,7 @@ public class RoguesAccountTask implements Task {
                 Inventory.getFirst(strings[constants[129]]).useOn(nearestObj);
                 Time.sleepTicks(constants[3]);
             }
-            if (isZero(Inventory.contains(strings[constants[130]]) ? constants[0] : constants[1])) {
+            if (isNull(nearestObj) || isZero(Inventory.contains(strings[constants[130]]) ? constants[0] : constants[1])) {
                 pendingItemIds.remove(constants[1]);
                 Time.sleepTicks(constants[5]);
             }

@@ -325,6 +325,12 @@ public class RoguesBankTask implements Task {
                     && isNonZero(Bank.contains(lookupInts[11]) ? 1 : 0) && isNonZero(Bank.contains(lookupInts[8]) ? 1 : 0)
                     && isNonZero(Bank.contains(lookupInts[26]) ? 1 : 0);
         }
+        if (isAtLeast(Skills.getLevel(Skill.RANGED), lookupInts[7]) && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), lookupInts[41]) && isBelow(Skills.getLevel(Skill.DEFENCE), lookupInts[36])) {
+            return isNonZero(Bank.contains(lookupInts[9]) ? 1 : 0) && isNonZero(Bank.contains(lookupInts[19]) ? 1 : 0)
+                    && isNonZero(Bank.contains(lookupInts[18]) ? 1 : 0) && isNonZero(Bank.contains(lookupInts[20]) ? 1 : 0)
+                    && isNonZero(Bank.contains(lookupInts[11]) ? 1 : 0) && isNonZero(Bank.contains(lookupInts[8]) ? 1 : 0)
+                    && isNonZero(Bank.contains(lookupInts[26]) ? 1 : 0);
+        }
         // Mid tier
         if (isAtLeast(Skills.getLevel(Skill.RANGED), lookupInts[27]) && isBelow(Skills.getLevel(Skill.RANGED), lookupInts[7])) {
             return isNonZero(Bank.contains(lookupInts[17]) ? 1 : 0) && isNonZero(Bank.contains(lookupInts[19]) ? 1 : 0)

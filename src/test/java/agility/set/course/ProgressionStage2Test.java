@@ -50,4 +50,13 @@ class ProgressionStage2Test {
         assertTrue(step("varp 107 5\nvarp 302 8\nplayer B 3420 9890 0 60\nnpc 3 3441 9896 0")
                 .containsAll(List.of("walk 3440,9895,0", "interact npc 3 ")));
     }
+
+    @Test
+    void aFullInventoryWithoutLobstersGoesOnPastTheEatingStep() {
+        // with no lobster to eat, the pass goes on to the next step: the first unnamed slot used on object 3485
+        String full = "inventory 1511 1\n".repeat(28);
+        List<String> actions = step("varp 107 5\nvarp 302 5\nplayer B 3200 3300 0 60\nnpc 3486 3413 3489 0\n"
+                + "object 3485 3414 3489 0\n" + full);
+        assertTrue(actions.containsAll(List.of("interact npc 3486 null", "use 1511 on object 3485")));
+    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import net.runelite.api.Client;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.client.Scenario;
+import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
 class RangedTest {
@@ -67,6 +68,15 @@ class RangedTest {
         c = host(area + others + "other-player O 3361 3140 0 40");
         assertThrows(NullPointerException.class, RogueAreaTask::runRogueRoutine); // the hop's hidden name
         assertEquals(List.of("walk 3370,3166,0"), c.actions);
+    }
+
+    @Test
+    void atRanged50WithDefenceBelow40ItWithdrawsTheLeatherBodyKit() {
+        host("player B 3165 3486 0 60\nskill ranged 50\nskill defence 30\nvarbit 3185 240\nbank 10499 1\nbank 2493 1\n"
+                + "bank 810 500\nbank 1169 1\nbank 1129 1\nbank 11126 1\nbank 379 100");
+        RoguesBankTask.runTask();
+        assertFalse(RoguesBankTask.running);
+        assertTrue(Inventory.contains(10499) && Inventory.contains(1129) && Inventory.contains(379));
     }
 
     @Test
