@@ -198,6 +198,11 @@ public class AlchemyBot implements Task
                         //Withdraw
                         if (Skills.getLevel(Skill.MAGIC) < AlchemyBot.values[8])
                         {
+                            if (!Equipment.contains(AlchemyBot.values[46]))
+                            {
+                                Bank.withdraw(AlchemyBot.values[46], AlchemyBot.values[1], Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(AlchemyBot.values[1]);
+                            }
                             if (Bank.contains(AlchemyBot.values[9]) && Inventory.getCount(AlchemyBot.values[9]) < AlchemyBot.values[1])
                             {
                                 Bank.withdraw(AlchemyBot.values[9], AlchemyBot.values[10], Bank.WithdrawMode.DEFAULT);
@@ -273,6 +278,11 @@ public class AlchemyBot implements Task
                 if (Dialog.isOpen())
                 {
                     Dialog.close();
+                }
+                if (Skills.getLevel(Skill.MAGIC) < AlchemyBot.values[8] && Inventory.contains(AlchemyBot.values[46]) && !Equipment.contains(AlchemyBot.values[46]))
+                {
+                    Inventory.getFirst(AlchemyBot.values[46]).interact(AlchemyBot.strings[12]);
+                    Time.sleepTicks(AlchemyBot.values[1]);
                 }
                 if (Skills.getLevel(Skill.MAGIC) < AlchemyBot.values[21])
                 {

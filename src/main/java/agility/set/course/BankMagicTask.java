@@ -107,6 +107,10 @@ public class BankMagicTask implements Task
                             running = true;
                             return;
                         } else if (Skills.getLevel(Skill.MAGIC) < 55) {
+                            if (!Equipment.contains(1381)) {
+                                Bank.withdraw(1381, 1, ITEM);
+                                Time.sleepTicks(1);
+                            }
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 1500, DEFAULT);
                                 Time.sleepTicks(1);
@@ -172,6 +176,10 @@ public class BankMagicTask implements Task
 
                 if (Dialog.isOpen()) {
                     Dialog.close();
+                }
+                if (Skills.getLevel(Skill.MAGIC) < 55 && Inventory.contains(1381) && !Equipment.contains(1381)) {
+                    Inventory.getFirst(1381).interact(strings[12]);
+                    Time.sleepTicks(1);
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) < 25)

@@ -55,6 +55,22 @@ class MagicTest {
     }
 
     @Test
+    void withTheStaffOnlyInTheBankItWithdrawsAndWieldsItThenCasts() {
+        // the restocker's set counts as worn (its names are hidden), the staff 1381 is in the bank
+        String facts = "player B 3165 3488 0 60\nskill magic 40\nbank-open\nequipment 2552 1\nequipment 1704 1\nbank 1381 1\n"
+                + "bank 557 100\nbank 555 2500\nbank 554 4500\nbank 563 1500\nticks 30";
+        AlchemyBot.active = BankMagicTask.running = false;
+        List<String> alchemyBot = new ExampleHost(Scenario.parse(facts)).client.actions;
+        new AlchemyBot().execute();
+        List<String> bankMagicTask = new ExampleHost(Scenario.parse(facts)).client.actions;
+        BankMagicTask.runTask();
+        for (List<String> actions : List.of(alchemyBot, bankMagicTask)) {
+            assertTrue(actions.containsAll(List.of("withdraw 1381 1 ITEM -> 1", "interact item 1381 null")), actions.toString());
+            assertEquals("cast FALADOR_TELEPORT", actions.get(actions.size() - 1));
+        }
+    }
+
+    @Test
     void withSuppliesMissingItRestocksAtTheBankThenCasts() throws Exception {
         List<String> actions = run("magic-bank.txt", 1);
         assertTrue(actions.contains("withdraw 563 1500 DEFAULT -> 1500"));
