@@ -937,7 +937,7 @@ public class AgilityCourseRunner implements Task {
 
     private static boolean hasSupplies() {
 
-        if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
+        if (Skills.getLevel(Skill.AGILITY) >= 40) {
             return Inventory.contains(8007) && Inventory.contains(19619)
                     && Inventory.contains(385) &&
                     (!Inventory.contains(item -> item.getName().contains(strings[108]))
