@@ -182,7 +182,8 @@ public class GeOfferBot {
                 while (i < itemIds.size()) {
                     String itemName = fetchItemName(itemIds.get(i));
                     System.out.println("" + itemName + "" + itemIds.get(i));
-                    while (0 == (inventoryContains(itemName) ? 1 : 0)) {
+                    int pending = itemIds.size();
+                    while ((0 == (inventoryContains(itemName) ? 1 : 0)) && (itemIds.size() == pending)) {
                         if (0 == (GrandExchange.canCollect() ? 1 : 0)) {
                             int finalI = i;
 
@@ -356,6 +357,11 @@ public class GeOfferBot {
                         Time.sleepTicks(2);
                     }
 
+                    // taken off the list while waiting: the next offer is at the head now
+                    if (itemIds.size() < pending) {
+                        continue;
+                    }
+
                     if (0 != (GrandExchange.canCollect() ? 1 : 0)) {
                         GrandExchange.collect();
                         Time.sleepUntil(() -> {
@@ -370,17 +376,17 @@ public class GeOfferBot {
                         quantities.remove(0);
                         prices.remove(0);
                         offers.remove(0);
-                    }
-
-                    if (0 != (inventoryContains(itemName) ? 1 : 0)) {
+                    } else if (0 != (inventoryContains(itemName) ? 1 : 0)) {
                         itemIds.remove(0);
                         quantities.remove(0);
                         prices.remove(0);
                         offers.remove(0);
+                    } else {
+                        // paused before it came: it stays at the head for the next run
+                        break;
                     }
 
                     Time.sleepTicks(2);
-                    i++;
                 }
             }
         }
