@@ -331,7 +331,8 @@ public class BankWalker {
 
     public static void openNearestBank() {
 
-        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConstants[28])) {
+        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConstants[28])
+                && isNotNull(NPCs.getNearest(stringConstants[intConstants[27]]))) {
             NPCs.getNearest(stringConstants[intConstants[27]]).interact(stringConstants[intConstants[29]]);
             Time.sleepUntil(() -> Bank.isOpen(), intConstants[30]);
         }

@@ -173,7 +173,10 @@ public class DialogHelper {
                     Dialog.close();
                 }
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                    Dialog.chooseOption(array);
+                    // no option matches: the dialog cannot go on, so stop talking
+                    if (isZero(Dialog.chooseOption(array) ? 1 : 0)) {
+                        break;
+                    }
                     "".length();
                 }
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {

@@ -571,7 +571,7 @@ public class ScriptUtils {
             AccBuilderRogues.statusMessage = strings[constants[32]];
             NPC npc = NPCs.getNearest(strings[constants[67]]);
             if (!optionChosen) {
-                if (Dialog.isOpen() == (constants[2] != 0)) {
+                if (Dialog.isOpen() == (constants[2] != 0) && notNull(npc)) {
                     npc.interact(strings[constants[68]]);
                 }
                 if (Dialog.isOpen() != (constants[2] != 0)) {
@@ -683,12 +683,11 @@ public class ScriptUtils {
 
         FileWriter fw = new FileWriter(strings[constants[12]]);
 
-        BufferedWriter bufferedWriter = new BufferedWriter(fw);
-
-        // write lines to the file
-        bufferedWriter.write(line + System.getProperty(strings[constants[13]]));
-        bufferedWriter.newLine();
-        bufferedWriter.close();
+        try (BufferedWriter bufferedWriter = new BufferedWriter(fw)) {
+            // write lines to the file
+            bufferedWriter.write(line + System.getProperty(strings[constants[13]]));
+            bufferedWriter.newLine();
+        }
 
     }
     public static void interactWidget() {
