@@ -636,7 +636,7 @@ public class RoguesDenScript implements Task {
                 WorldPoint ladder_Point_Start3 = new WorldPoint(constants[58], constants[54], 1);
                 WorldPoint ladder_Point_End3 = new WorldPoint(constants[60], constants[61], 1);
                 if (Players.getLocal().getWorldLocation().equals(ladder_Point_Start2) || Players.getLocal().getWorldLocation().equals(ladder_Point_Start3)) {
-                    while (!Players.getLocal().getWorldLocation().equals(ladder_Point_End3)) {
+                    while (!Players.getLocal().getWorldLocation().equals(ladder_Point_End3) && rogueArea.contains(Players.getLocal().getWorldLocation())) {
 
                         Movement.walkTo(ladder_Point_End3);
 
@@ -952,7 +952,7 @@ public class RoguesDenScript implements Task {
 
                     if (Inventory.getFirst(messages[constants[158]]).getQuantity() == constants[7]) {
                         if (glassDoorArea.contains(Players.getLocal().getWorldLocation())) {
-                            while (!Players.getLocal().getWorldLocation().equals(glassDoor)) {
+                            while (!Players.getLocal().getWorldLocation().equals(glassDoor) && rogueArea.contains(Players.getLocal().getWorldLocation())) {
                                 Movement.walkTo(glassDoor);
                                 Time.sleepTicks(constants[0]);
                             }
@@ -966,14 +966,18 @@ public class RoguesDenScript implements Task {
                     while (!Players.getLocal().getWorldLocation().equals(ropeApproach) && rogueArea.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(ropeApproach);
                         Time.sleepTicks(constants[0]);
-                        Movement.toggleRun();
+                        if (!Movement.isRunEnabled()) {
+                            Movement.toggleRun();
+                        }
                     }
                 }
                 if (Players.getLocal().getWorldLocation().equals(ropeApproach)) {
                     while (!Players.getLocal().getWorldLocation().equals(wrRopeClimbDown) && rogueArea.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(wrRopeClimbDown);
                         Time.sleepTicks(constants[0]);
-                        Movement.toggleRun();
+                        if (!Movement.isRunEnabled()) {
+                            Movement.toggleRun();
+                        }
                     }
                 }
                 if (Players.getLocal().getWorldLocation().equals(WR_ROPE_CLIMB_DOWN_2) || Players.getLocal().getWorldLocation().equals(WR_ROPE_CLIMB_DOWN_3)) {

@@ -9,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
+import net.runelite.api.Player;
+import net.runelite.api.coords.WorldPoint;
 import net.runelite.client.ExampleHost;
 import net.runelite.client.Scenario;
 import org.junit.jupiter.api.BeforeEach;
@@ -75,6 +77,18 @@ class RoguesDenTest {
         ExampleHost host = run("player B 3044 4973 1 60\nskill agility 50\nskill thieving 50\ninventory 21307 1\ninventory 5557 1");
         assertEquals("interact item 21307 null", host.client.actions.get(0));
         assertTrue(RoguesDenScript.hasTokenD);
+    }
+
+    @Test
+    void sentOffTheCourseOnTheWayToTheLadderItStopsWalkingThere() {
+        ExampleHost host = new ExampleHost(Scenario.parse("skill agility 50\nskill thieving 50\nticks 10"));
+        // at the ladder (2988,5004) the player fails an obstacle: each walk ends at the den start, off the course
+        host.client.local = new Player("B", new WorldPoint(2988, 5004, 1), 60) {
+            @Override
+            public void setWorldLocation(WorldPoint location) { super.setWorldLocation(RoguesDenScript.startPoint); }
+        };
+        new RoguesDenScript().execute();
+        assertEquals(1, host.client.actions.stream().filter("walk 2969,5017,1"::equals).count());
     }
 
     @Test
