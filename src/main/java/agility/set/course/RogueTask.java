@@ -261,11 +261,11 @@ public class RogueTask implements Task {
                             TileObject gesp = TileObjects.getNearest(strings[ints[44]]);
                             TileObject hc = TileObjects.getNearest(strings[ints[20]]);
 
-                            if (hc.hasAction(strings[ints[46]])) {
+                            if (hc != null && hc.hasAction(strings[ints[46]])) {
                                 hc.interact(strings[ints[47]]);
                             }
 
-                            if (gesp != null && !hc.hasAction(strings[ints[48]])) {
+                            if (gesp != null && hc != null && !hc.hasAction(strings[ints[48]])) {
                                 Skills.getExperience(Skill.PRAYER);
                                 Inventory.getFirst(ints[0])
                                         .useOn(TileObjects.getNearest(strings[ints[49]]));
@@ -304,11 +304,11 @@ public class RogueTask implements Task {
                             NPC nearestNpc = NPCs.getNearest(strings[ints[14]]);
                             TileObject hc = TileObjects.getNearest(strings[ints[53]]);
 
-                            if (hc.hasAction(strings[ints[54]])) {
+                            if (hc != null && hc.hasAction(strings[ints[54]])) {
                                 hc.interact(strings[ints[55]]);
                             }
 
-                            if (nearestNpc != null && !hc.hasAction(strings[ints[56]])) {
+                            if (nearestNpc != null && hc != null && !hc.hasAction(strings[ints[56]])) {
                                 if (!Dialog.isOpen()) {
                                     Inventory.getFirst(ints[50]).useOn(nearestNpc);
                                     Time.sleepTicks(ints[3]);

@@ -154,7 +154,11 @@ public class RoguesDenBot implements Task
                 {
                     String[] ss = new String[ints[0]];
                     ss[ints[1]] = strings[ints[28]];
-                    TileObjects.getNearest(ss).interact(strings[ints[29]]);
+                    TileObject sideObject = TileObjects.getNearest(ss);
+                    if (isNotNull(sideObject))
+                    {
+                        sideObject.interact(strings[ints[29]]);
+                    }
                     Time.sleepTicks(ints[20]);
                 }
             }

@@ -51,10 +51,7 @@ class DefenceTest {
     @Test
     void withoutFoodTheDenTripBanksForIt() {
         ExampleHost host = new ExampleHost(Scenario.parse("player B 3165 3488 0 60\nbank-open\nbank 379 50\nbank 12625 3\nbank 8009 20"));
-        try {
-            RoguesDenBot.bankAndDeposit();
-        } catch (NullPointerException noEntrance) { // no object at (3081,3475): RoguesDenBot:157
-        }
+        RoguesDenBot.bankAndDeposit(); // no object at (3081,3475): nothing is used there
         assertEquals(List.of("withdraw 379 24 DEFAULT -> 24", "withdraw 12625 1 DEFAULT -> 1", "withdraw 8009 10 DEFAULT -> 10",
                 "walk 3081,3475,0"), host.client.actions);
     }
