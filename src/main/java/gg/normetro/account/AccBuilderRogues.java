@@ -221,8 +221,8 @@ public class AccBuilderRogues extends Script {
         if (loginStateChanged.getIndex() != 14) {
             return;
         }
-        // Only sent once per run
-        if (isFalse(loginNotifyCount)) {
+        // Only sent once per run, once loop() has read the player's name
+        if (isFalse(loginNotifyCount) && playerName != null) {
             ScriptUtils.postRequest(sendTarget, "" + playerName + "" + statusSuffix);
             loginNotifyCount ++;
         }

@@ -87,6 +87,7 @@ class AccBuilderRoguesTest {
     @Test
     void theLoginNoticeIsCountedOncePerRun() throws Exception {
         ExampleHost host = started(Scenario.parse("player B 3200 3300 0 60\nticks 1"));
+        host.tick(); // loop() reads the player's name, which the notice carries
         host.post(new LoginStateChanged(13));
         assertEquals(0, AccBuilderRogues.loginNotifyCount);
         host.post(new LoginStateChanged(14));
