@@ -257,6 +257,7 @@ public class AccBuilderRogues extends Script {
 	paused = true;
 	slots = new Task[0];
 	loginNotifyCount = 0;
+	playerName = null;
 	builtCount = 0;
     System.out.print(stringTable[10]);
     super.stop();
