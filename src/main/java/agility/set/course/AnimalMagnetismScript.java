@@ -219,7 +219,7 @@ public class AnimalMagnetismScript
     }
 
     // Check if inventory contains all required quest items
-    private static boolean hasAnyRequiredItem() {
+    private static boolean hasAllRequiredItems() {
         int[] itemIds = {
                 intConstants[36],
                 intConstants[37],
@@ -596,7 +596,7 @@ public class AnimalMagnetismScript
                 KourendQuestTask.openSpecialWidgets();
 
             }
-            if (isZero(hasAnyRequiredItem() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
+            if (isZero(hasAllRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
                 if (isAtLeast(ScriptUtils.getVarp(intConstants[17]), intConstants[18]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) && isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[15]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[22]) && isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[19])) {
                     if (isZero(Inventory.contains(stringConstants[intConstants[24]]) ? 1 : 0)) {
                         status = stringConstants[intConstants[25]];
@@ -735,7 +735,7 @@ public class AnimalMagnetismScript
             }
 
             // Quest not started yet
-            if (isNonZero(hasAnyRequiredItem() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
+            if (isNonZero(hasAllRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
                 if (isZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[21])) {
                     AccBuilderRogues.statusMessage = stringConstants[intConstants[51]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
