@@ -908,13 +908,13 @@ public class AnimalMagnetismScript
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[105])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[106])) {
-                NPC NPC = NPCs.getNearest(stringConstants[intConstants[107]]);
-                if (isNotNull(NPC)) {
-                    if (isNonZero(Reachable.isInteractable(NPC) ? 1 : 0)) {
+                NPC npc = NPCs.getNearest(stringConstants[intConstants[107]]);
+                if (isNotNull(npc)) {
+                    if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         DialogHelper.handleDialog(stringConstants[intConstants[3]], chatOptions);
                     }
-                    if (isZero(Reachable.isInteractable(NPC) ? 1 : 0)) {
-                        Movement.walkTo(NPC);
+                    if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
+                        Movement.walkTo(npc);
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
