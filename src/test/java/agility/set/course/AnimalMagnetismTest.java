@@ -53,10 +53,10 @@ class AnimalMagnetismTest {
 
     @Test
     void theProgressNoticeIsCountedOnceAtTheLastStep() {
-        AnimalMagnetismScript.loopCount = 0;
+        AnimalMagnetismScript.noticeCount = 0;
         assertTrue(step(230, "").contains("walk 3093,3358,0"));
         step(230, "");
-        assertEquals(1, AnimalMagnetismScript.loopCount);
+        assertEquals(1, AnimalMagnetismScript.noticeCount);
     }
 
     @Test
