@@ -1089,115 +1089,100 @@ public class AnimalMagnetismScript
         if (isZero(Bank.contains(intConstants[43]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[43]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[43]).getQuantity(), intConstants[4])) {
-            Triple dragonBonesEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[43],
                     intConstants[4],
                     ScriptUtils.randomBetween(intConstants[147], intConstants[148])
-            );
-            shoppingList.add(dragonBonesEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[30]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[16])) {
-            Triple catHairEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[30],
                     intConstants[16],
                     intConstants[149]
-            );
-            shoppingList.add(catHairEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[31]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[31]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[31]).getQuantity(), intConstants[28])) {
-            Triple furPouchEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[31],
                     intConstants[28],
                     intConstants[150]
-            );
-            shoppingList.add(furPouchEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[103]) ? 1 : 0)) {
-            Triple reindeerRopeEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[103],
                     intConstants[8],
                     intConstants[151]
-            );
-            shoppingList.add(reindeerRopeEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[37]) ? 1 : 0)) {
-            Triple dramenStaffEntry = new Triple(intConstants[37], intConstants[0], intConstants[27]);
-            shoppingList.add(dramenStaffEntry);
+            shoppingList.add(new Triple(intConstants[37], intConstants[0], intConstants[27]));
         }
         if (isZero(Bank.contains(intConstants[32]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[32]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[32]).getQuantity(), intConstants[13])
         ) {
-            Triple vacuumFilterEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[32],
                     intConstants[13],
                     intConstants[27]
-            );
-            shoppingList.add(vacuumFilterEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[33]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[33]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[33]).getQuantity(), intConstants[8])) {
-            Triple vacuumNozzleEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[33],
                     intConstants[8],
                     intConstants[27]
-            );
-            shoppingList.add(vacuumNozzleEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[29]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[29]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[29]).getQuantity(), intConstants[8])) {
-            Triple vacuumBodyEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[29],
                     intConstants[13],
                     intConstants[27]
-            );
-            shoppingList.add(vacuumBodyEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[39]) ? 1 : 0)) {
-            Triple boltCuttersEntry = new Triple(intConstants[39], intConstants[0], intConstants[27]);
-            shoppingList.add(boltCuttersEntry);
+            shoppingList.add(new Triple(intConstants[39], intConstants[0], intConstants[27]));
         }
         if (isZero(Bank.contains(intConstants[38]) ? 1 : 0)) {
-            Triple chiselEntry = new Triple(intConstants[38], intConstants[0], intConstants[27]);
-            shoppingList.add(chiselEntry);
+            shoppingList.add(new Triple(intConstants[38], intConstants[0], intConstants[27]));
         }
         if (isZero(Bank.contains(intConstants[40]) ? 1 : 0)) {
-            Triple combatPotionScrollEntry = new Triple(intConstants[40], intConstants[0], intConstants[152]);
-            shoppingList.add(combatPotionScrollEntry);
+            shoppingList.add(new Triple(intConstants[40], intConstants[0], intConstants[152]));
         }
         if (isZero(Bank.contains(intConstants[41]) ? 1 : 0)) {
-            Triple reindeerPouchEntry = new Triple(intConstants[41], intConstants[0], intConstants[153] + ScriptUtils.randomBetween(intConstants[154], intConstants[155]));
-            shoppingList.add(reindeerPouchEntry);
+            shoppingList.add(new Triple(intConstants[41], intConstants[0], intConstants[153] + ScriptUtils.randomBetween(intConstants[154], intConstants[155])));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[161]])) ? 1 : 0)) {
-            Triple rubyEntry = new Triple(intConstants[156], intConstants[8], intConstants[157]);
-            shoppingList.add(rubyEntry);
+            shoppingList.add(new Triple(intConstants[156], intConstants[8], intConstants[157]));
         }
         if (isZero(Bank.contains(intConstants[34]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[34]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[34]).getQuantity(), intConstants[13])) {
-            Triple superCombatEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[34],
                     intConstants[13],
                     DialogConstants.lowThreshold
-            );
-            shoppingList.add(superCombatEntry);
+            ));
         }
         if (isZero(Bank.contains(intConstants[36]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[36]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[36]).getQuantity(), intConstants[28])) {
-            Triple twigsEntry = new Triple(
+            shoppingList.add(new Triple(
                     intConstants[36],
                     intConstants[22],
                     intConstants[158]
-            );
-            shoppingList.add(twigsEntry);
+            ));
         }
     }
 

@@ -32,7 +32,7 @@ class AnimalMagnetismTest {
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
         assertTrue(!AnimalMagnetismScript.shoppingList.isEmpty()
                 && AnimalMagnetismScript.shoppingList.stream().allMatch(t -> t.getX() == 10496));
-        assertFalse(AnimalMagnetismScript.restocking); // the list stops at the hidden name at AnimalMagnetismScript.java:1178
+        assertFalse(AnimalMagnetismScript.restocking); // the list stops at the hidden name at AnimalMagnetismScript.java:1166
     }
 
     @Test
