@@ -37,7 +37,7 @@ public class RoguesDenTask implements Task {
 		initStringTable();
 	}
 
-	public static boolean running = false;
+	public static boolean restocking = false;
 	static int stage = constantTable[0];
 	static int attempts = constantTable[0];
 	static boolean finished = constantTable[0] != 0;
@@ -91,15 +91,15 @@ public class RoguesDenTask implements Task {
 	}
 
 	public static void runTask() {
-		if (running) {
+		if (restocking) {
 			AccBuilderRogues.statusMessage = stringTable[constantTable[0]];
 			GeOfferBot.runOffers(withdrawPlan);
 			if (withdrawPlan.size() < constantTable[1]) {
 				System.out.println(stringTable[constantTable[1]]);
-				running = constantTable[0] != 0;
+				restocking = constantTable[0] != 0;
 			}
 		}
-		if (!running) {
+		if (!restocking) {
 			if (Inventory.contains(ConstantTable.table_QUARTZ) &&
 					Movement.getRunEnergy() < constantTable[2]) {
 				Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[constantTable[3]]);
@@ -139,7 +139,7 @@ public class RoguesDenTask implements Task {
 						if (!ScriptUtils.anyItemInBank(constantTable[10], constantTable[11], constantTable[12], constantTable[13], constantTable[4])) {
 							fillWithdrawPlan();
 							System.out.println(stringTable[constantTable[14]]);
-							running = constantTable[1] != 0;
+							restocking = constantTable[1] != 0;
 							return;
 						}
 						Bank.withdraw(constantTable[11], constantTable[15], Bank.WithdrawMode.DEFAULT);

@@ -26,7 +26,7 @@ class ProgressionStage2Test {
     void withoutItsKitTheDenStepWithdrawsNothing() throws Exception {
         ExampleHost host = BankWalkerTest.run("progression-stage2-no-kit.txt");
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
-        assertFalse(RoguesDenTask.running); // its plan stops at the hidden name at RoguesDenTask.java:282
+        assertFalse(RoguesDenTask.restocking); // its plan stops at the hidden name at RoguesDenTask.java:282
     }
 
     @Test
