@@ -64,7 +64,7 @@ public class RoguesDenTask implements Task {
 	private static final WorldPoint lootPoint = new WorldPoint(constantTable[68], constantTable[69], constantTable[0]);
 	private static final WorldPoint chestPoint = new WorldPoint(constantTable[70], constantTable[71], constantTable[0]);
 	private static final WorldPoint doorPoint = new WorldPoint(constantTable[72], constantTable[73], constantTable[0]);
-	public static List<Triple> withdrawPlan = new ArrayList<>();
+	public static List<Triple> shoppingList = new ArrayList<>();
 
 	public boolean isEnabled() {
 		return constantTable[0] != 0;
@@ -93,8 +93,8 @@ public class RoguesDenTask implements Task {
 	public static void runTask() {
 		if (restocking) {
 			AccBuilderRogues.statusMessage = stringTable[constantTable[0]];
-			GeOfferBot.runOffers(withdrawPlan);
-			if (withdrawPlan.size() < constantTable[1]) {
+			GeOfferBot.runOffers(shoppingList);
+			if (shoppingList.size() < constantTable[1]) {
 				System.out.println(stringTable[constantTable[1]]);
 				restocking = constantTable[0] != 0;
 			}
@@ -137,7 +137,7 @@ public class RoguesDenTask implements Task {
 						}
 
 						if (!ScriptUtils.anyItemInBank(constantTable[10], constantTable[11], constantTable[12], constantTable[13], constantTable[4])) {
-							fillWithdrawPlan();
+							fillShoppingList();
 							System.out.println(stringTable[constantTable[14]]);
 							restocking = constantTable[1] != 0;
 							return;
@@ -272,24 +272,24 @@ public class RoguesDenTask implements Task {
 				Inventory.contains(constantTable[4]);
 	}
 
-	private static void fillWithdrawPlan() {
+	private static void fillShoppingList() {
 		if (!Bank.contains(constantTable[10])) {
-			withdrawPlan.add(new Triple(constantTable[10], constantTable[1], constantTable[46]));
+			shoppingList.add(new Triple(constantTable[10], constantTable[1], constantTable[46]));
 		}
 		if (!Bank.contains(constantTable[4])) {
-			withdrawPlan.add(new Triple(constantTable[4], constantTable[15], constantTable[47]));
+			shoppingList.add(new Triple(constantTable[4], constantTable[15], constantTable[47]));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[53]]))) {
-			withdrawPlan.add(new Triple(constantTable[48], constantTable[8], constantTable[49]));
+			shoppingList.add(new Triple(constantTable[48], constantTable[8], constantTable[49]));
 		}
 		if (!Bank.contains(constantTable[11])) {
-			withdrawPlan.add(new Triple(constantTable[11], constantTable[15], constantTable[50]));
+			shoppingList.add(new Triple(constantTable[11], constantTable[15], constantTable[50]));
 		}
 		if (!Bank.contains(constantTable[13])) {
-			withdrawPlan.add(new Triple(constantTable[13], constantTable[31], constantTable[50]));
+			shoppingList.add(new Triple(constantTable[13], constantTable[31], constantTable[50]));
 		}
 		if (!Bank.contains(constantTable[12])) {
-			withdrawPlan.add(new Triple(constantTable[12], constantTable[8], DialogConstants.lowThreshold));
+			shoppingList.add(new Triple(constantTable[12], constantTable[8], DialogConstants.lowThreshold));
 		}
 	}
 
