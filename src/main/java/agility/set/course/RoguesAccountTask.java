@@ -33,8 +33,8 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class RoguesAccountTask implements Task {
-    public static int stage;
-    public static int subStage;
+    public static int stageVarp;
+    public static int subStageVarp;
 
     public static final WorldPoint bankPoint;
     public static final WorldPoint altarPoint;
@@ -72,8 +72,8 @@ public class RoguesAccountTask implements Task {
         wellPoint = new WorldPoint(constants[159], constants[160], constants[1]);
         areaPoint = new WorldPoint(constants[161], constants[162], constants[1]);
 
-        stage = constants[163];
-        subStage = constants[164];
+        stageVarp = constants[163];
+        subStageVarp = constants[164];
 
         actionNames = new String[constants[31]];
         actionNames[constants[1]] = strings[constants[165]];
@@ -165,7 +165,7 @@ public class RoguesAccountTask implements Task {
 
     @Override
     public boolean isFinished() {
-        return ((isAtLeast(ScriptUtils.getVarp(stage), constants[72]) && isAtLeast(ScriptUtils.getVarp(subStage), constants[3])) ? constants[0] : constants[1]) != 0;
+        return ((isAtLeast(ScriptUtils.getVarp(stageVarp), constants[72]) && isAtLeast(ScriptUtils.getVarp(subStageVarp), constants[3])) ? constants[0] : constants[1]) != 0;
     }
 
     @Override
@@ -192,7 +192,7 @@ public class RoguesAccountTask implements Task {
                 RoguesDenTask.runTask();
             }
 
-            if (isZero(hasSupplies() ? constants[0] : constants[1]) && isLess(ScriptUtils.getVarp(stage), constants[0])
+            if (isZero(hasSupplies() ? constants[0] : constants[1]) && isLess(ScriptUtils.getVarp(stageVarp), constants[0])
                     && isEqual(ScriptUtils.getVarp(constants[2]), constants[3])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)
@@ -260,7 +260,7 @@ public class RoguesAccountTask implements Task {
                 Time.sleepTicks(constants[0]);
             }
 
-            if (isLess(ScriptUtils.getVarp(stage), constants[0]) && isNonZero(hasSupplies() ? constants[0] : constants[1])) {
+            if (isLess(ScriptUtils.getVarp(stageVarp), constants[0]) && isNonZero(hasSupplies() ? constants[0] : constants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
                     AccBuilderRogues.statusMessage = strings[constants[16]];
                     if (isNonZero(Dialog.isOpen() ? constants[0] : constants[1])) {
@@ -275,7 +275,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[0])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[5])) {
                     AccBuilderRogues.statusMessage = strings[constants[19]];
                     Movement.walkTo(altarPoint);
@@ -290,7 +290,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[5])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[5])) {
                 if (isNull(NPCs.getNearest(strings[constants[22]]))) {
                     AccBuilderRogues.statusMessage = strings[constants[23]];
                     TileObject nearestObject = TileObjects.getNearest(strings[constants[24]]);
@@ -334,7 +334,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[10])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[10])) {
                 if (isZero(dialogSeen ? constants[0] : constants[1])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[5])) {
                         if (isNotNull(TileObjects.getNearest(strings[constants[37]])) && isNonZero(Inventory.contains(constants[7]) ? constants[0] : constants[1])) {
@@ -373,7 +373,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[6])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[6])) {
                 attempts = constants[1];
                 if (isZero(hasStageFourSupplies() ? constants[0] : constants[1])) {
                     depositAtNearestBank();
@@ -399,7 +399,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[3])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[3])) {
                 if (isZero(Inventory.contains(strings[constants[51]]) ? constants[0] : constants[1])
                         && isZero(Inventory.contains(strings[constants[52]]) ? constants[0] : constants[1])) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[17])
@@ -469,7 +469,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[16])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[16])) {
                 NPC nearestNpc = NPCs.getNearest(strings[constants[72]]);
                 if (isZero(Inventory.contains(strings[constants[73]]) ? constants[0] : constants[1])
                         && isNotNull(nearestNpc)) {
@@ -502,7 +502,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[17])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[17])) {
                 NPC nearestNpc = NPCs.getNearest(strings[constants[86]]);
 
                 if (isNotNull(nearestNpc)) {
@@ -519,7 +519,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isEqual(ScriptUtils.getVarp(stage), constants[18])) {
+            if (isEqual(ScriptUtils.getVarp(stageVarp), constants[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(areaPoint), constants[3])) {
                     AccBuilderRogues.statusMessage = strings[constants[92]];
                     WorldArea areaLow = new WorldArea(constants[93], constants[94], constants[60], constants[43], constants[1]);
@@ -563,7 +563,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isAtLeast(ScriptUtils.getVarp(stage), constants[13]) && isLess(ScriptUtils.getVarp(stage), constants[72])) {
+            if (isAtLeast(ScriptUtils.getVarp(stageVarp), constants[13]) && isLess(ScriptUtils.getVarp(stageVarp), constants[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(areaPoint), constants[3]) && isNonZero(Inventory.contains(strings[constants[105]]) ? constants[0] : constants[1])) {
                     AccBuilderRogues.statusMessage = strings[constants[106]];
                     if (isLess(attempts, constants[0])) {
@@ -577,7 +577,7 @@ public class RoguesAccountTask implements Task {
                 }
 
                 if (isZero(Inventory.contains(strings[constants[108]]) ? constants[0] : constants[1])
-                        && isLess(ScriptUtils.getVarp(stage), constants[72])) {
+                        && isLess(ScriptUtils.getVarp(stageVarp), constants[72])) {
                     AccBuilderRogues.statusMessage = strings[constants[109]];
                     depositAtBank();
                 }
@@ -623,7 +623,7 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isAtLeast(ScriptUtils.getVarp(stage), constants[72]) && isLess(ScriptUtils.getVarp(subStage), constants[3])) {
+            if (isAtLeast(ScriptUtils.getVarp(stageVarp), constants[72]) && isLess(ScriptUtils.getVarp(subStageVarp), constants[3])) {
                 AccBuilderRogues.statusMessage = strings[constants[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(areaPoint), constants[3])) {
                     walkThroughArea();
