@@ -50,7 +50,7 @@ public class RoguesAccountTask implements Task {
     static int attempts;
     static boolean finished;
 
-    public static boolean active;
+    public static boolean restocking;
 
 
     public static List<Triple> bankPlan = new ArrayList<>();
@@ -179,15 +179,15 @@ public class RoguesAccountTask implements Task {
     }
 
     public static void runTask() {
-        if (isNonZero(active ? constants[0] : constants[1])) {
+        if (isNonZero(restocking ? constants[0] : constants[1])) {
             GeOfferBot.runOffers(bankPlan);
             if (isLess(bankPlan.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
-                active = constants[1] != 0;
+                restocking = constants[1] != 0;
             }
         }
 
-        if (isZero(active ? constants[0] : constants[1])) {
+        if (isZero(restocking ? constants[0] : constants[1])) {
             if (isLess(ScriptUtils.getVarp(constants[2]), constants[3])) {
                 RoguesDenTask.runTask();
             }
@@ -226,7 +226,7 @@ public class RoguesAccountTask implements Task {
                         if (isZero(ScriptUtils.anyItemInBank(coreRogueItems) ? 1 : 0)) {
                             buildBankPlan();
                             System.out.println(strings[constants[10]]);
-                            active = constants[0] != 0;
+                            restocking = constants[0] != 0;
                             return;
                         }
 
