@@ -53,7 +53,7 @@ public class RoguesAccountTask implements Task {
     public static boolean restocking;
 
 
-    public static List<Triple> bankPlan = new ArrayList<>();
+    public static List<Triple> shoppingList = new ArrayList<>();
     static ArrayList<Integer> pendingItemIds;
 
     private static String[] strings;
@@ -180,8 +180,8 @@ public class RoguesAccountTask implements Task {
 
     public static void runTask() {
         if (isNonZero(restocking ? constants[0] : constants[1])) {
-            GeOfferBot.runOffers(bankPlan);
-            if (isLess(bankPlan.size(), constants[0])) {
+            GeOfferBot.runOffers(shoppingList);
+            if (isLess(shoppingList.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
                 restocking = constants[1] != 0;
             }
@@ -224,7 +224,7 @@ public class RoguesAccountTask implements Task {
                                 constants[12]
                         };
                         if (isZero(ScriptUtils.anyItemInBank(coreRogueItems) ? 1 : 0)) {
-                            buildBankPlan();
+                            fillShoppingList();
                             System.out.println(strings[constants[10]]);
                             restocking = constants[0] != 0;
                             return;
@@ -663,41 +663,41 @@ public class RoguesAccountTask implements Task {
         return ((hasNamedItem && hasApple && hasKnife && hasPot) ? constants[0] : constants[1]) != 0;
     }
 
-    private static void buildBankPlan() {
+    private static void fillShoppingList() {
         if (isZero(Bank.contains(constants[14]) ? constants[0] : constants[1])) {
             final Triple seed = new Triple(constants[14], constants[0], constants[142]);
-            bankPlan.add(seed);
+            shoppingList.add(seed);
         }
         if (isZero(Bank.contains(constants[8]) ? constants[0] : constants[1])) {
             final Triple gold = new Triple(constants[8], constants[0], constants[142]);
-            bankPlan.add(gold);
+            shoppingList.add(gold);
         }
         if (isZero(Bank.contains(constants[11]) ? constants[0] : constants[1])) {
             final Triple chocolateBar = new Triple(constants[11], constants[3], DialogConstants.lowThreshold);
-            bankPlan.add(chocolateBar);
+            shoppingList.add(chocolateBar);
         }
         if (isZero(Bank.contains(constants[12]) ? constants[0] : constants[1])) {
             final Triple sharkOre = new Triple(constants[12], constants[41], constants[143]);
-            bankPlan.add(sharkOre);
+            shoppingList.add(sharkOre);
         }
 
 
         if ((isZero(Bank.contains(constants[9]) ? constants[0] : constants[1])
                 || (isNonZero(Bank.contains(constants[9]) ? constants[0] : constants[1]) && isLess(Bank.getFirst(constants[9]).getQuantity(), constants[15])))) {
             final Triple banandTypeVariable = new Triple(constants[9], constants[15], constants[107]);
-            bankPlan.add(banandTypeVariable);
+            shoppingList.add(banandTypeVariable);
         }
 
 
         if (isZero(Bank.contains(e -> e.getName().toLowerCase().contains(strings[constants[148]])) ? constants[0] : constants[1])) {
             final Triple matchingEntry = new Triple(constants[144], constants[3], constants[145]);
-            bankPlan.add(matchingEntry);
+            shoppingList.add(matchingEntry);
         }
 
 
         if (isZero(Bank.contains(constants[7]) ? constants[0] : constants[1])) {
             final Triple chocolateSlice = new Triple(constants[7], constants[51], constants[146]);
-            bankPlan.add(chocolateSlice);
+            shoppingList.add(chocolateSlice);
         }
     }
 
