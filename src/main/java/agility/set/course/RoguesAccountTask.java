@@ -665,39 +665,32 @@ public class RoguesAccountTask implements Task {
 
     private static void fillShoppingList() {
         if (isZero(Bank.contains(constants[14]) ? constants[0] : constants[1])) {
-            final Triple seed = new Triple(constants[14], constants[0], constants[142]);
-            shoppingList.add(seed);
+            shoppingList.add(new Triple(constants[14], constants[0], constants[142]));
         }
         if (isZero(Bank.contains(constants[8]) ? constants[0] : constants[1])) {
-            final Triple gold = new Triple(constants[8], constants[0], constants[142]);
-            shoppingList.add(gold);
+            shoppingList.add(new Triple(constants[8], constants[0], constants[142]));
         }
         if (isZero(Bank.contains(constants[11]) ? constants[0] : constants[1])) {
-            final Triple chocolateBar = new Triple(constants[11], constants[3], DialogConstants.lowThreshold);
-            shoppingList.add(chocolateBar);
+            shoppingList.add(new Triple(constants[11], constants[3], DialogConstants.lowThreshold));
         }
         if (isZero(Bank.contains(constants[12]) ? constants[0] : constants[1])) {
-            final Triple sharkOre = new Triple(constants[12], constants[41], constants[143]);
-            shoppingList.add(sharkOre);
+            shoppingList.add(new Triple(constants[12], constants[41], constants[143]));
         }
 
 
         if ((isZero(Bank.contains(constants[9]) ? constants[0] : constants[1])
                 || (isNonZero(Bank.contains(constants[9]) ? constants[0] : constants[1]) && isLess(Bank.getFirst(constants[9]).getQuantity(), constants[15])))) {
-            final Triple banandTypeVariable = new Triple(constants[9], constants[15], constants[107]);
-            shoppingList.add(banandTypeVariable);
+            shoppingList.add(new Triple(constants[9], constants[15], constants[107]));
         }
 
 
         if (isZero(Bank.contains(e -> e.getName().toLowerCase().contains(strings[constants[148]])) ? constants[0] : constants[1])) {
-            final Triple matchingEntry = new Triple(constants[144], constants[3], constants[145]);
-            shoppingList.add(matchingEntry);
+            shoppingList.add(new Triple(constants[144], constants[3], constants[145]));
         }
 
 
         if (isZero(Bank.contains(constants[7]) ? constants[0] : constants[1])) {
-            final Triple chocolateSlice = new Triple(constants[7], constants[51], constants[146]);
-            shoppingList.add(chocolateSlice);
+            shoppingList.add(new Triple(constants[7], constants[51], constants[146]));
         }
     }
 
