@@ -54,7 +54,7 @@ public class RoguesAccountTask implements Task {
 
 
     public static List<Triple> shoppingList = new ArrayList<>();
-    static ArrayList<Integer> pendingItemIds;
+    static ArrayList<Integer> pendingObjectIds;
 
     private static String[] strings;
     private static int[] constants;
@@ -96,7 +96,7 @@ public class RoguesAccountTask implements Task {
         actionNames[constants[28]] = strings[constants[182]];
         actionNames[constants[29]] = strings[constants[183]];
         actionNames[constants[30]] = strings[constants[184]];
-        pendingItemIds = new ArrayList<>();
+        pendingObjectIds = new ArrayList<>();
     }
 
     @Override
@@ -695,26 +695,26 @@ public class RoguesAccountTask implements Task {
     }
 
     private static void useItemsOnNearestObjects() {
-        pendingItemIds.clear();
-        pendingItemIds.add(constants[120]);
-        pendingItemIds.add(constants[121]);
-        pendingItemIds.add(constants[122]);
-        pendingItemIds.add(constants[123]);
-        pendingItemIds.add(constants[124]);
-        pendingItemIds.add(constants[125]);
-        pendingItemIds.add(constants[126]);
-        while (isZero(pendingItemIds.isEmpty() ? constants[0] : constants[1]) && isZero(pendingItemIds.isEmpty() ? constants[0] : constants[1])) {
+        pendingObjectIds.clear();
+        pendingObjectIds.add(constants[120]);
+        pendingObjectIds.add(constants[121]);
+        pendingObjectIds.add(constants[122]);
+        pendingObjectIds.add(constants[123]);
+        pendingObjectIds.add(constants[124]);
+        pendingObjectIds.add(constants[125]);
+        pendingObjectIds.add(constants[126]);
+        while (isZero(pendingObjectIds.isEmpty() ? constants[0] : constants[1]) && isZero(pendingObjectIds.isEmpty() ? constants[0] : constants[1])) {
             if (isNonZero(Inventory.contains(strings[constants[127]]) ? constants[0] : constants[1])) {
                 return;
             }
 
-            TileObject nearestObj = TileObjects.getNearest(pendingItemIds.get(constants[1]));
+            TileObject nearestObj = TileObjects.getNearest(pendingObjectIds.get(constants[1]));
             if (isNotNull(nearestObj) && isNonZero(Inventory.contains(strings[constants[128]]) ? constants[0] : constants[1])) {
                 Inventory.getFirst(strings[constants[129]]).useOn(nearestObj);
                 Time.sleepTicks(constants[3]);
             }
             if (isNull(nearestObj) || isZero(Inventory.contains(strings[constants[130]]) ? constants[0] : constants[1])) {
-                pendingItemIds.remove(constants[1]);
+                pendingObjectIds.remove(constants[1]);
                 Time.sleepTicks(constants[5]);
             }
         }
