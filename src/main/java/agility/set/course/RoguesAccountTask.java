@@ -649,18 +649,18 @@ public class RoguesAccountTask implements Task {
 
     public static boolean hasSupplies() {
         boolean hasNamedItem = isPositive(Inventory.getCount(strings[constants[140]]));
-        boolean hasApple = isPositive(Inventory.getCount(constants[12]));
+        boolean hasFood = isPositive(Inventory.getCount(constants[12]));
         boolean hasSilk = isPositive(Inventory.getCount(constants[11]));
         boolean hasKnife = isNonZero(Inventory.contains(constants[7]) ? constants[0] : constants[1]);
-        return ((hasNamedItem && hasApple && hasSilk && hasKnife) ? constants[0] : constants[1]) != 0;
+        return ((hasNamedItem && hasFood && hasSilk && hasKnife) ? constants[0] : constants[1]) != 0;
     }
 
     private static boolean hasStageFourSupplies() {
         boolean hasNamedItem = isPositive(Inventory.getCount(strings[constants[141]]));
-        boolean hasApple = isPositive(Inventory.getCount(constants[12]));
+        boolean hasFood = isPositive(Inventory.getCount(constants[12]));
         boolean hasKnife = isNonZero(Inventory.contains(constants[7]) ? constants[0] : constants[1]);
         boolean hasPot = isNonZero(Inventory.contains(constants[9]) ? constants[0] : constants[1]);
-        return ((hasNamedItem && hasApple && hasKnife && hasPot) ? constants[0] : constants[1]) != 0;
+        return ((hasNamedItem && hasFood && hasKnife && hasPot) ? constants[0] : constants[1]) != 0;
     }
 
     private static void fillShoppingList() {
