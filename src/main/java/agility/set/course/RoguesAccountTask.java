@@ -235,8 +235,7 @@ public class RoguesAccountTask implements Task {
                                 constants[9], constants[11],
                                 constants[12]
                         };
-                        boolean hasRogueItems = ScriptUtils.anyItemInBank(supplyItems);
-                        if (isNonZero(hasRogueItems ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.anyItemInBank(supplyItems) ? 1 : 0)) {
                             BankWalker.withdrawIfPresent(constants[7], constants[13]);
                             BankWalker.withdrawIfPresent(constants[14], constants[0]);
                             BankWalker.withdrawIfPresent(constants[8], constants[0]);

@@ -41,7 +41,7 @@ class ProgressionStage2Test {
     @Test
     void eachRoguesAccountStepGoesToItsPlace() {
         String den = "varp 107 5\nplayer B 3200 3300 0 60\n";
-        // 0: hasSupplies counts a hidden name (RoguesAccountTask.java:650), so it banks even with its kit carried
+        // 0: hasSupplies counts a hidden name (RoguesAccountTask.java:649), so it banks even with its kit carried
         assertFalse(step(den + "inventory 8007 5\ninventory 379 5\ninventory 12625 1").contains("walk 3222,3473,0"));
         assertTrue(step(den + "varp 302 1").contains("walk 3407,3489,0"));
         assertTrue(step(den + "varp 302 2").contains("walk 3405,3506,0"));
