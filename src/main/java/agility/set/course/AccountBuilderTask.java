@@ -634,7 +634,7 @@ public class AccountBuilderTask implements Task {
         return value >= threshold;
     }
 
-    public static void handleCombat() {
+    public static void dodgePatrol() {
         if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
             Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[numbers[80]]);
             Time.sleepTicks(one);
@@ -909,7 +909,7 @@ public class AccountBuilderTask implements Task {
                 || isGreater(Players.getLocal().getWorldLocation().distanceTo(walkPoint), numbers[12]))) {
             AccBuilderRogues.statusMessage = strings[numbers[61]];
             if (isAtLeast(Movement.getRunEnergy(), numbers[33])) {
-                handleCombat();
+                dodgePatrol();
             }
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkPoint), numbers[12])
