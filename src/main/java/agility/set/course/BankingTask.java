@@ -124,44 +124,37 @@ public class BankingTask implements Task
     {
         if (isZero(Bank.contains(intTable[6]) ? intTable[0] : intTable[1]))
         {
-            Triple p = new Triple(intTable[6], intTable[10], intTable[175]);
-            plan.add(p);
+            plan.add(new Triple(intTable[6], intTable[10], intTable[175]));
         }
         if (isZero(Bank.contains(intTable[7]) ? intTable[0] : intTable[1]))
         {
-            Triple p = new Triple(intTable[7], intTable[0], intTable[175]);
-            plan.add(p);
+            plan.add(new Triple(intTable[7], intTable[0], intTable[175]));
         }
         int[] bankItemId = new int[intTable[0]];
         bankItemId[intTable[1]] = intTable[9];
         if (isZero(Bank.contains(bankItemId) ? intTable[0] : intTable[1]))
         {
-            Triple p = new Triple(intTable[9], intTable[0], intTable[175]);
-            plan.add(p);
+            plan.add(new Triple(intTable[9], intTable[0], intTable[175]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[181]])) ? intTable[0] : intTable[1]))
         {
-            Triple p = new Triple(intTable[176], intTable[14], intTable[177]);
-            plan.add(p);
+            plan.add(new Triple(intTable[176], intTable[14], intTable[177]));
         }
         if (isZero(Bank.contains(intTable[12]) ? intTable[0] : intTable[1]))
         {
-            Triple p = new Triple(intTable[12], intTable[4], DialogConstants.lowThreshold);
-            plan.add(p);
+            plan.add(new Triple(intTable[12], intTable[4], DialogConstants.lowThreshold));
         }
         if (!isNonZero(Bank.contains(intTable[13]) ? intTable[0] : intTable[1])
                 || !isNonZero(Bank.contains(intTable[13]) ? intTable[0] : intTable[1])
                 || isLessThan(Bank.getFirst(intTable[13]).getQuantity(), intTable[14]))
         {
-            Triple p = new Triple(intTable[13], intTable[10], intTable[178]);
-            plan.add(p);
+            plan.add(new Triple(intTable[13], intTable[10], intTable[178]));
         }
         if (!isNonZero(Bank.contains(intTable[5]) ? intTable[0] : intTable[1])
                 || !isNonZero(Bank.contains(intTable[5]) ? intTable[0] : intTable[1])
                 || isLessThan(Bank.getFirst(intTable[5]).getQuantity(), intTable[27]))
         {
-            Triple p = new Triple(intTable[5], intTable[57], intTable[179]);
-            plan.add(p);
+            plan.add(new Triple(intTable[5], intTable[57], intTable[179]));
         }
     }
     private static boolean isZero(int configVal)
