@@ -218,29 +218,25 @@ public class BankCraftingTask implements Task {
         array[constants[0]] = constants[7];
         if (isZero(Bank.contains(array) ? 1 : 0)) {
             System.out.println(messages[constants[32]]);
-            Triple triple = new Triple(constants[7], constants[33], constants[34]);
-            steps.add(triple);
+            steps.add(new Triple(constants[7], constants[33], constants[34]));
             "".length();
         }
         int[] array2 = new int[constants[1]];
         array2[constants[0]] = constants[8];
         if (isZero(Bank.contains(array2) ? 1 : 0)) {
             System.out.println(messages[constants[35]]);
-            Triple triple2 = new Triple(constants[8], constants[1], constants[36]);
-            steps.add(triple2);
+            steps.add(new Triple(constants[8], constants[1], constants[36]));
             "".length();
         }
         if (isZero(
                 Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[45]])) ? 1 : 0)) {
-            Triple triple3 = new Triple(constants[37], constants[9], constants[38]);
-            steps.add(triple3);
+            steps.add(new Triple(constants[37], constants[9], constants[38]));
             "".length();
         }
         int[] array3 = new int[constants[1]];
         array3[constants[0]] = constants[39];
         if (isZero(Bank.contains(array3) ? 1 : 0)) {
-            Triple triple4 = new Triple(constants[39], constants[40], constants[41]);
-            steps.add(triple4);
+            steps.add(new Triple(constants[39], constants[40], constants[41]));
             "".length();
         }
     }
