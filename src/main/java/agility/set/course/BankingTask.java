@@ -259,14 +259,14 @@ public class BankingTask implements Task
                 Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
-            int[] staminaItemId = new int[intTable[0]];
-            staminaItemId[intTable[1]] = intTable[13];
-            if (isNonZero(Inventory.contains(staminaItemId) ? intTable[0] : intTable[1])
+            int[] foodItemId = new int[intTable[0]];
+            foodItemId[intTable[1]] = intTable[13];
+            if (isNonZero(Inventory.contains(foodItemId) ? intTable[0] : intTable[1])
                     && isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 50.0)))
             {
-                int[] staminaItemId2 = new int[intTable[0]];
-                staminaItemId2[intTable[1]] = intTable[13];
-                Inventory.getFirst(staminaItemId2).interact(stringTable[intTable[14]]);
+                int[] foodItemId2 = new int[intTable[0]];
+                foodItemId2[intTable[1]] = intTable[13];
+                Inventory.getFirst(foodItemId2).interact(stringTable[intTable[14]]);
                 Time.sleepTicks(intTable[3]);
             }
             if (isNonZero(hasKeyItem() ? intTable[0] : intTable[1]) && isZero(ScriptUtils.getVarp(trackedVar)))
