@@ -367,12 +367,12 @@ public class BankCraftingTask implements Task {
                             "".length();
                             final int[] array11 = new int[constants[1]];
                             array11[constants[0]] = constants[8];
-                            final Item first = Inventory.getFirst(array11);
+                            final Item ingredient = Inventory.getFirst(array11);
                             final int[] array12 = new int[constants[1]];
                             array12[constants[0]] = constants[7];
-                            final Item first2 = Inventory.getFirst(array12);
-                            if (isNotNull(first) && isNotNull(first2)) {
-                                first.useOn(first2);
+                            final Item secondaryIngredient = Inventory.getFirst(array12);
+                            if (isNotNull(ingredient) && isNotNull(secondaryIngredient)) {
+                                ingredient.useOn(secondaryIngredient);
                                 Time.sleepUntil(() -> Production.isOpen(), constants[5]);
                                 "".length();
                             }
