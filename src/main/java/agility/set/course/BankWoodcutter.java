@@ -31,11 +31,11 @@ public class BankWoodcutter implements Task {
 
     public static List<Triple> requirements = new ArrayList<>();
     public static boolean requirementsMissing = false;
-    public static final int axeItemId1 = 1351;
-    public static final int axeItemId2 = 1355;
-    public static final int axeItemId3 = 1353;
-    public static final int axeItemId4 = 1357;
-    public static final int axeItemId5 = 1359;
+    public static final int bronzeAxeId = 1351;
+    public static final int mithrilAxeId = 1355;
+    public static final int steelAxeId = 1353;
+    public static final int adamantAxeId = 1357;
+    public static final int runeAxeId = 1359;
 
     public static int[] firstTreeIds = {1276, 1278, 1282, 1286};
     public static int[] secondTreeIds = {10820};
@@ -47,20 +47,20 @@ public class BankWoodcutter implements Task {
 
     public static void collectMissingItems() {
 
-        if (!Bank.contains(axeItemId1)) {
-            requirements.add(new Triple(axeItemId1, 1, 5000));
+        if (!Bank.contains(bronzeAxeId)) {
+            requirements.add(new Triple(bronzeAxeId, 1, 5000));
         }
-        if (!Bank.contains(axeItemId3)) {
-            requirements.add(new Triple(axeItemId3, 1, 5000));
+        if (!Bank.contains(steelAxeId)) {
+            requirements.add(new Triple(steelAxeId, 1, 5000));
         }
-        if (!Bank.contains(axeItemId2)) {
-            requirements.add(new Triple(axeItemId2, 1, 9001));
+        if (!Bank.contains(mithrilAxeId)) {
+            requirements.add(new Triple(mithrilAxeId, 1, 9001));
         }
-        if (!Bank.contains(axeItemId4)) {
-            requirements.add(new Triple(axeItemId4, 1, 12000));
+        if (!Bank.contains(adamantAxeId)) {
+            requirements.add(new Triple(adamantAxeId, 1, 12000));
         }
-        if (!Bank.contains(axeItemId5)) {
-            requirements.add(new Triple(axeItemId5, 1, 25000));
+        if (!Bank.contains(runeAxeId)) {
+            requirements.add(new Triple(runeAxeId, 1, 25000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[17]))) {
             requirements.add(new Triple(11980, 5, 25000));
@@ -111,69 +111,69 @@ public class BankWoodcutter implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!Bank.contains(axeItemId1) && (Inventory.getCount(axeItemId1) < 1)) {
+                        if (!Bank.contains(bronzeAxeId) && (Inventory.getCount(bronzeAxeId) < 1)) {
                             collectMissingItems();
                             System.out.println(decodedStrings[5]);
                             requirementsMissing = true;
                             return;
                         }
 
-                        if (!Bank.contains(axeItemId3) && (Inventory.getCount(axeItemId3) < 1)) {
+                        if (!Bank.contains(steelAxeId) && (Inventory.getCount(steelAxeId) < 1)) {
                             collectMissingItems();
                             System.out.println(decodedStrings[5]);
                             requirementsMissing = true;
                             return;
                         }
 
-                        if (!Bank.contains(axeItemId2) && (Inventory.getCount(axeItemId2) < 1)) {
+                        if (!Bank.contains(mithrilAxeId) && (Inventory.getCount(mithrilAxeId) < 1)) {
                             collectMissingItems();
                             System.out.println(decodedStrings[5]);
                             requirementsMissing = true;
                             return;
                         }
 
-                        if (!Bank.contains(axeItemId4) && (Inventory.getCount(axeItemId4) < 1)) {
+                        if (!Bank.contains(adamantAxeId) && (Inventory.getCount(adamantAxeId) < 1)) {
                             collectMissingItems();
                             System.out.println(decodedStrings[5]);
                             requirementsMissing = true;
                             return;
                         }
 
-                        if (!Bank.contains(axeItemId5) && (Inventory.getCount(axeItemId5) < 1)) {
+                        if (!Bank.contains(runeAxeId) && (Inventory.getCount(runeAxeId) < 1)) {
                             collectMissingItems();
                             System.out.println(decodedStrings[5]);
                             requirementsMissing = true;
                             return;
                         }
 
-                        if (Bank.contains(axeItemId1)) {
-                            Bank.withdraw(axeItemId1, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(bronzeAxeId)) {
+                            Bank.withdraw(bronzeAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(axeItemId1) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(bronzeAxeId) > 0, 5000);
                         }
 
-                        if (Bank.contains(axeItemId3)) {
-                            Bank.withdraw(axeItemId3, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(steelAxeId)) {
+                            Bank.withdraw(steelAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(axeItemId3) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(steelAxeId) > 0, 5000);
                         }
 
-                        if (Bank.contains(axeItemId2)) {
-                            Bank.withdraw(axeItemId2, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(mithrilAxeId)) {
+                            Bank.withdraw(mithrilAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(axeItemId2) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(mithrilAxeId) > 0, 5000);
                         }
 
-                        if (Bank.contains(axeItemId4)) {
-                            Bank.withdraw(axeItemId4, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(adamantAxeId)) {
+                            Bank.withdraw(adamantAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(axeItemId4) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(adamantAxeId) > 0, 5000);
                         }
 
-                        if (Bank.contains(axeItemId5)) {
-                            Bank.withdraw(axeItemId5, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(runeAxeId)) {
+                            Bank.withdraw(runeAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(axeItemId5) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(runeAxeId) > 0, 5000);
                         }
                     }
                 }
@@ -231,21 +231,21 @@ public class BankWoodcutter implements Task {
     public static boolean hasUsableAxe() {
 
         if (Skills.getLevel(Skill.WOODCUTTING) >= 41) {
-            return Inventory.getCount(axeItemId5) > 0;
+            return Inventory.getCount(runeAxeId) > 0;
 
         } else if (Skills.getLevel(Skill.WOODCUTTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) < 41) {
-            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0;
 
         } else if (Skills.getLevel(Skill.WOODCUTTING) >= 21 && Skills.getLevel(Skill.WOODCUTTING) < 31) {
 
-            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0 && Inventory.getCount(axeItemId2) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0 && Inventory.getCount(mithrilAxeId) > 0;
 
         } else if (Skills.getLevel(Skill.WOODCUTTING) >= 6 && Skills.getLevel(Skill.WOODCUTTING) < 21) {
 
-            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0 && Inventory.getCount(axeItemId2) > 0 && Inventory.getCount(axeItemId3) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0 && Inventory.getCount(mithrilAxeId) > 0 && Inventory.getCount(steelAxeId) > 0;
 
         } else {
-            return Inventory.getCount(axeItemId5) > 0 && Inventory.getCount(axeItemId4) > 0 && Inventory.getCount(axeItemId2) > 0 && Inventory.getCount(axeItemId3) > 0 && Inventory.getCount(axeItemId1) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0 && Inventory.getCount(mithrilAxeId) > 0 && Inventory.getCount(steelAxeId) > 0 && Inventory.getCount(bronzeAxeId) > 0;
         }
     }
 
