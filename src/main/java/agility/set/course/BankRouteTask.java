@@ -338,7 +338,6 @@ public class BankRouteTask implements Task {
                     Time.sleepTicks(constants[15]);
                 }
                 if (isNonZero(isOtherPlayerNear() ? 1 : 0)) {
-                    WorldArea zone = new WorldArea(activeAnchor, constants[3], constants[3]);
                     NPC spawn = findNpcNearPoint();
                     AccBuilderRogues.statusMessage = strings[constants[21]];
                     if (isNull(Players.getLocal().getInteracting()) && isNotNull(spawn) && isZero(spawn.isDead() ? 1 : 0)) {
@@ -464,7 +463,6 @@ public class BankRouteTask implements Task {
     }
 
     static NPC findNpcNearPoint() {
-        WorldPoint anchorPoint = activeAnchor;
         WorldPoint nw = new WorldPoint(activeAnchor.getX() - constants[0], activeAnchor.getWorldY() + constants[0], constants[1]);
         WorldPoint n = new WorldPoint(activeAnchor.getX(), activeAnchor.getWorldY() + constants[0], constants[1]);
         WorldPoint ne = new WorldPoint(activeAnchor.getX() + constants[0], activeAnchor.getWorldY() + constants[0], constants[1]);
