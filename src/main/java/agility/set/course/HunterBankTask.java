@@ -793,18 +793,15 @@ public class HunterBankTask implements Task
     // Queue a buy request for each supply missing from the bank.
     private static void addBankEntries() {
         if (!Bank.contains(12625)) {
-            var request = new Triple(12625, 5, DialogConstants.lowThreshold);
-            requests.add(request);
+            requests.add(new Triple(12625, 5, DialogConstants.lowThreshold));
         }
 
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[28]))) {
-            var request = new Triple(11980, 5, 25000);
-            requests.add(request);
+            requests.add(new Triple(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            var request = new Triple(8007, 40, 900);
-            requests.add(request);
+            requests.add(new Triple(8007, 40, 900));
         }
     }
     
