@@ -32,90 +32,90 @@ public class HunterBankTask implements Task
 {
     public static final WorldPoint tileD;
     public static final int num6;
-    public static final String text29;
-    public static final String text30;
-    public static final String text31;
-    public static final String text32;
-    public static final String text33;
-    public static final String text34;
-    public static final String text35;
-    public static final String text36;
-    public static final String text37;
-    public static final String text38;
-    public static final String text39;
-    public static final String text40;
-    public static final String text41;
-    public static final String text42;
-    public static final String text43;
-    public static final String text44;
-    public static final String text45;
-    public static final String text46;
-    public static final String text47;
-    public static final String text48;
-    public static final String text49;
-    public static final String text50;
-    public static final String text51;
-    public static final String text52;
-    public static final String text53;
-    public static final String text54;
-    public static final String text55;
-    public static final String text56;
-    public static final String text57;
-    public static final String text58;
-    public static final String text59;
-    public static final String text60;
-    public static final String text61;
-    public static final String text62;
-    public static final String text63;
-    public static final String text64;
-    public static final String text65;
-    public static final String text66;
-    public static final String text67;
-    public static final String text68;
-    public static final String text69;
-    public static final String text70;
-    public static final String text71;
-    public static final String text72;
-    public static final String text73;
-    public static final String text74;
-    public static final String text75;
-    public static final String text76;
-    public static final String text77;
-    public static final String text78;
-    public static final String text79;
-    public static final String text80;
-    public static final String text81;
-    public static final String text82;
-    public static final String text83;
-    public static final String text84;
-    public static final String text85;
-    public static final String text86;
-    public static final String text87;
-    public static final String text88;
-    public static final String text89;
-    public static final String text90;
-    public static final String text91;
-    public static final String text92;
-    public static final String text93;
-    public static final String text94;
-    public static final String text95;
-    public static final String text96;
-    public static final String text97;
-    public static final String text98;
-    public static final String text99;
-    public static final String text100;
-    public static final String text101;
-    public static final String text102;
-    public static final String text103;
-    public static final String text104;
-    public static final String text105;
-    public static final String text106;
-    public static final String text107;
-    public static final String text108;
-    public static final String text109;
-    public static final String text110;
-    public static final String text111;
-    public static final String text112;
+    public static final String quizPrompt1;
+    public static final String quizAnswer1;
+    public static final String quizPrompt2;
+    public static final String quizAnswer2;
+    public static final String quizPrompt3;
+    public static final String quizAnswer3;
+    public static final String quizPrompt4;
+    public static final String quizAnswer4;
+    public static final String quizPrompt5;
+    public static final String quizAnswer5;
+    public static final String quizPrompt6;
+    public static final String quizAnswer6;
+    public static final String quizPrompt7;
+    public static final String quizAnswer7;
+    public static final String quizPrompt8;
+    public static final String quizAnswer8;
+    public static final String quizPrompt9;
+    public static final String quizAnswer9;
+    public static final String quizPrompt10;
+    public static final String quizAnswer10;
+    public static final String quizPrompt11;
+    public static final String quizAnswer11;
+    public static final String quizPrompt12;
+    public static final String quizAnswer12;
+    public static final String quizPrompt13;
+    public static final String quizAnswer13;
+    public static final String quizPrompt14;
+    public static final String quizAnswer14;
+    public static final String quizPrompt15;
+    public static final String quizAnswer15;
+    public static final String quizPrompt16;
+    public static final String quizAnswer16;
+    public static final String quizPrompt17;
+    public static final String quizAnswer17;
+    public static final String quizPrompt18;
+    public static final String quizAnswer18;
+    public static final String quizPrompt19;
+    public static final String quizAnswer19;
+    public static final String quizPrompt20;
+    public static final String quizAnswer20;
+    public static final String quizPrompt21;
+    public static final String quizAnswer21;
+    public static final String quizPrompt22;
+    public static final String quizAnswer22;
+    public static final String quizPrompt23;
+    public static final String quizAnswer23;
+    public static final String quizPrompt24;
+    public static final String quizAnswer24;
+    public static final String quizPrompt25;
+    public static final String quizAnswer25;
+    public static final String quizPrompt26;
+    public static final String quizAnswer26;
+    public static final String quizPrompt27;
+    public static final String quizAnswer27;
+    public static final String quizPrompt28;
+    public static final String quizAnswer28;
+    public static final String quizPrompt29;
+    public static final String quizAnswer29;
+    public static final String quizPrompt30;
+    public static final String quizAnswer30;
+    public static final String quizPrompt31;
+    public static final String quizAnswer31;
+    public static final String quizPrompt32;
+    public static final String quizAnswer32;
+    public static final String quizPrompt33;
+    public static final String quizAnswer33;
+    public static final String quizPrompt34;
+    public static final String quizAnswer34;
+    public static final String quizPrompt35;
+    public static final String quizAnswer35;
+    public static final String quizPrompt36;
+    public static final String quizAnswer36;
+    public static final String quizPrompt37;
+    public static final String quizAnswer37;
+    public static final String quizPrompt38;
+    public static final String quizAnswer38;
+    public static final String quizPrompt39;
+    public static final String quizAnswer39;
+    public static final String quizPrompt40;
+    public static final String quizAnswer40;
+    public static final String quizPrompt41;
+    public static final String quizAnswer41;
+    public static final String quizPrompt42;
+    public static final String quizAnswer42;
     public static final int num3;
     public static final int num18;
     public static final int num19;
@@ -147,107 +147,107 @@ public class HunterBankTask implements Task
     
     static {
         initStrings();
-        text29 = strings[29];
-        text30 = strings[30];
-        text31 = strings[31];
-        text32 = strings[32];
-        text33 = strings[33];
-        text34 = strings[34];
+        quizPrompt1 = strings[29];
+        quizAnswer1 = strings[30];
+        quizPrompt2 = strings[31];
+        quizAnswer2 = strings[32];
+        quizPrompt3 = strings[33];
+        quizAnswer3 = strings[34];
         num24 = 24615;
-        text35 = strings[35];
-        text36 = strings[36];
-        text37 = strings[37];
-        text38 = strings[38];
+        quizPrompt4 = strings[35];
+        quizAnswer4 = strings[36];
+        quizPrompt5 = strings[37];
+        quizAnswer5 = strings[38];
         num43 = 24605;
-        text39 = strings[39];
-        text40 = strings[40];
-        text41 = strings[41];
+        quizPrompt6 = strings[39];
+        quizAnswer6 = strings[40];
+        quizPrompt7 = strings[41];
         num37 = 24607;
         num26 = 24616;
-        text42 = strings[42];
-        text43 = strings[43];
-        text44 = strings[44];
-        text45 = strings[45];
-        text46 = strings[46];
-        text47 = strings[47];
-        text48 = strings[48];
+        quizAnswer7 = strings[42];
+        quizPrompt8 = strings[43];
+        quizAnswer8 = strings[44];
+        quizPrompt9 = strings[45];
+        quizAnswer9 = strings[46];
+        quizPrompt10 = strings[47];
+        quizAnswer10 = strings[48];
         num46 = 24610;
-        text49 = strings[49];
-        text50 = strings[50];
-        text51 = strings[51];
-        text52 = strings[52];
-        text53 = strings[53];
-        text54 = strings[54];
-        text55 = strings[55];
-        text56 = strings[56];
-        text57 = strings[57];
-        text58 = strings[58];
-        text59 = strings[59];
+        quizPrompt11 = strings[49];
+        quizAnswer11 = strings[50];
+        quizPrompt12 = strings[51];
+        quizAnswer12 = strings[52];
+        quizPrompt13 = strings[53];
+        quizAnswer13 = strings[54];
+        quizPrompt14 = strings[55];
+        quizAnswer14 = strings[56];
+        quizPrompt15 = strings[57];
+        quizAnswer15 = strings[58];
+        quizPrompt16 = strings[59];
         num31 = 24613;
-        text60 = strings[60];
-        text61 = strings[61];
-        text62 = strings[62];
-        text63 = strings[63];
-        text64 = strings[64];
-        text65 = strings[65];
-        text66 = strings[66];
-        text67 = strings[67];
-        text68 = strings[68];
-        text69 = strings[69];
+        quizAnswer16 = strings[60];
+        quizPrompt17 = strings[61];
+        quizAnswer17 = strings[62];
+        quizPrompt18 = strings[63];
+        quizAnswer18 = strings[64];
+        quizPrompt19 = strings[65];
+        quizAnswer19 = strings[66];
+        quizPrompt20 = strings[67];
+        quizAnswer20 = strings[68];
+        quizPrompt21 = strings[69];
         num3 = 1014;
-        text70 = strings[70];
-        text71 = strings[71];
-        text72 = strings[72];
+        quizAnswer21 = strings[70];
+        quizPrompt22 = strings[71];
+        quizAnswer22 = strings[72];
         num40 = 24606;
-        text73 = strings[73];
+        quizPrompt23 = strings[73];
         num19 = 533;
-        text74 = strings[74];
-        text75 = strings[75];
-        text76 = strings[76];
-        text77 = strings[77];
-        text78 = strings[78];
+        quizAnswer23 = strings[74];
+        quizPrompt24 = strings[75];
+        quizAnswer24 = strings[76];
+        quizPrompt25 = strings[77];
+        quizAnswer25 = strings[78];
         num6 = 2;
-        text79 = strings[79];
+        quizPrompt26 = strings[79];
         num28 = 24614;
-        text80 = strings[80];
-        text81 = strings[81];
-        text82 = strings[82];
-        text83 = strings[83];
-        text84 = strings[84];
-        text85 = strings[85];
-        text86 = strings[86];
-        text87 = strings[87];
+        quizAnswer26 = strings[80];
+        quizPrompt27 = strings[81];
+        quizAnswer27 = strings[82];
+        quizPrompt28 = strings[83];
+        quizAnswer28 = strings[84];
+        quizPrompt29 = strings[85];
+        quizAnswer29 = strings[86];
+        quizPrompt30 = strings[87];
         num34 = 24608;
         num22 = 24618;
-        text88 = strings[88];
-        text89 = strings[89];
-        text90 = strings[90];
-        text91 = strings[91];
+        quizAnswer30 = strings[88];
+        quizPrompt31 = strings[89];
+        quizAnswer31 = strings[90];
+        quizPrompt32 = strings[91];
         num18 = 24617;
-        text92 = strings[92];
-        text93 = strings[93];
+        quizAnswer32 = strings[92];
+        quizPrompt33 = strings[93];
         num55 = 24612;
-        text94 = strings[94];
+        quizAnswer33 = strings[94];
         num52 = 24611;
-        text95 = strings[95];
-        text96 = strings[96];
-        text97 = strings[97];
-        text98 = strings[98];
-        text99 = strings[99];
-        text100 = strings[100];
-        text101 = strings[101];
-        text102 = strings[102];
-        text103 = strings[103];
-        text104 = strings[104];
+        quizPrompt34 = strings[95];
+        quizAnswer34 = strings[96];
+        quizPrompt35 = strings[97];
+        quizAnswer35 = strings[98];
+        quizPrompt36 = strings[99];
+        quizAnswer36 = strings[100];
+        quizPrompt37 = strings[101];
+        quizAnswer37 = strings[102];
+        quizPrompt38 = strings[103];
+        quizAnswer38 = strings[104];
         num49 = 24609;
-        text105 = strings[105];
-        text106 = strings[106];
-        text107 = strings[107];
-        text108 = strings[108];
-        text109 = strings[109];
-        text110 = strings[110];
-        text111 = strings[111];
-        text112 = strings[112];
+        quizPrompt39 = strings[105];
+        quizAnswer39 = strings[106];
+        quizPrompt40 = strings[107];
+        quizAnswer40 = strings[108];
+        quizPrompt41 = strings[109];
+        quizAnswer41 = strings[110];
+        quizPrompt42 = strings[111];
+        quizAnswer42 = strings[112];
         tileA = new WorldPoint(3258, 3452, 0);
         tileB = new WorldPoint(1758, 4955, 0);
         tileC = new WorldPoint(1757, 4939, 0);
@@ -881,48 +881,48 @@ public class HunterBankTask implements Task
 
     enum DialogAnswer
     {
-        Q1(HunterBankTask.text29, HunterBankTask.text30),
-        Q2(HunterBankTask.text31, HunterBankTask.text32),
-        Q3(HunterBankTask.text33, HunterBankTask.text34),
-        Q4(HunterBankTask.text35, HunterBankTask.text36),
-        Q5(HunterBankTask.text37, HunterBankTask.text38),
-        Q6(HunterBankTask.text39, HunterBankTask.text40),
-        Q7(HunterBankTask.text41, HunterBankTask.text42),
-        Q8(HunterBankTask.text43, HunterBankTask.text44),
-        Q9(HunterBankTask.text45, HunterBankTask.text46),
-        Q10(HunterBankTask.text47, HunterBankTask.text48),
-        Q11(HunterBankTask.text49, HunterBankTask.text50),
-        Q12(HunterBankTask.text51, HunterBankTask.text52),
-        Q13(HunterBankTask.text53, HunterBankTask.text54),
-        Q14(HunterBankTask.text55, HunterBankTask.text56),
-        Q15(HunterBankTask.text57, HunterBankTask.text58),
-        Q16(HunterBankTask.text59, HunterBankTask.text60),
-        Q17(HunterBankTask.text61, HunterBankTask.text62),
-        Q18(HunterBankTask.text63, HunterBankTask.text64),
-        Q19(HunterBankTask.text65, HunterBankTask.text66),
-        Q20(HunterBankTask.text67, HunterBankTask.text68),
-        Q21(HunterBankTask.text69, HunterBankTask.text70),
-        Q22(HunterBankTask.text71, HunterBankTask.text72),
-        Q23(HunterBankTask.text73, HunterBankTask.text74),
-        Q24(HunterBankTask.text75, HunterBankTask.text76),
-        Q25(HunterBankTask.text77, HunterBankTask.text78),
-        Q26(HunterBankTask.text79, HunterBankTask.text80),
-        Q27(HunterBankTask.text81, HunterBankTask.text82),
-        Q28(HunterBankTask.text83, HunterBankTask.text84),
-        Q29(HunterBankTask.text85, HunterBankTask.text86),
-        Q30(HunterBankTask.text87, HunterBankTask.text88),
-        Q31(HunterBankTask.text89, HunterBankTask.text90),
-        Q32(HunterBankTask.text91, HunterBankTask.text92),
-        Q33(HunterBankTask.text93, HunterBankTask.text94),
-        Q34(HunterBankTask.text95, HunterBankTask.text96),
-        Q35(HunterBankTask.text97, HunterBankTask.text98),
-        Q36(HunterBankTask.text99, HunterBankTask.text100),
-        Q37(HunterBankTask.text101, HunterBankTask.text102),
-        Q38(HunterBankTask.text103, HunterBankTask.text104),
-        Q39(HunterBankTask.text105, HunterBankTask.text106),
-        Q40(HunterBankTask.text107, HunterBankTask.text108),
-        Q41(HunterBankTask.text109, HunterBankTask.text110),
-        Q42(HunterBankTask.text111, HunterBankTask.text112);
+        Q1(HunterBankTask.quizPrompt1, HunterBankTask.quizAnswer1),
+        Q2(HunterBankTask.quizPrompt2, HunterBankTask.quizAnswer2),
+        Q3(HunterBankTask.quizPrompt3, HunterBankTask.quizAnswer3),
+        Q4(HunterBankTask.quizPrompt4, HunterBankTask.quizAnswer4),
+        Q5(HunterBankTask.quizPrompt5, HunterBankTask.quizAnswer5),
+        Q6(HunterBankTask.quizPrompt6, HunterBankTask.quizAnswer6),
+        Q7(HunterBankTask.quizPrompt7, HunterBankTask.quizAnswer7),
+        Q8(HunterBankTask.quizPrompt8, HunterBankTask.quizAnswer8),
+        Q9(HunterBankTask.quizPrompt9, HunterBankTask.quizAnswer9),
+        Q10(HunterBankTask.quizPrompt10, HunterBankTask.quizAnswer10),
+        Q11(HunterBankTask.quizPrompt11, HunterBankTask.quizAnswer11),
+        Q12(HunterBankTask.quizPrompt12, HunterBankTask.quizAnswer12),
+        Q13(HunterBankTask.quizPrompt13, HunterBankTask.quizAnswer13),
+        Q14(HunterBankTask.quizPrompt14, HunterBankTask.quizAnswer14),
+        Q15(HunterBankTask.quizPrompt15, HunterBankTask.quizAnswer15),
+        Q16(HunterBankTask.quizPrompt16, HunterBankTask.quizAnswer16),
+        Q17(HunterBankTask.quizPrompt17, HunterBankTask.quizAnswer17),
+        Q18(HunterBankTask.quizPrompt18, HunterBankTask.quizAnswer18),
+        Q19(HunterBankTask.quizPrompt19, HunterBankTask.quizAnswer19),
+        Q20(HunterBankTask.quizPrompt20, HunterBankTask.quizAnswer20),
+        Q21(HunterBankTask.quizPrompt21, HunterBankTask.quizAnswer21),
+        Q22(HunterBankTask.quizPrompt22, HunterBankTask.quizAnswer22),
+        Q23(HunterBankTask.quizPrompt23, HunterBankTask.quizAnswer23),
+        Q24(HunterBankTask.quizPrompt24, HunterBankTask.quizAnswer24),
+        Q25(HunterBankTask.quizPrompt25, HunterBankTask.quizAnswer25),
+        Q26(HunterBankTask.quizPrompt26, HunterBankTask.quizAnswer26),
+        Q27(HunterBankTask.quizPrompt27, HunterBankTask.quizAnswer27),
+        Q28(HunterBankTask.quizPrompt28, HunterBankTask.quizAnswer28),
+        Q29(HunterBankTask.quizPrompt29, HunterBankTask.quizAnswer29),
+        Q30(HunterBankTask.quizPrompt30, HunterBankTask.quizAnswer30),
+        Q31(HunterBankTask.quizPrompt31, HunterBankTask.quizAnswer31),
+        Q32(HunterBankTask.quizPrompt32, HunterBankTask.quizAnswer32),
+        Q33(HunterBankTask.quizPrompt33, HunterBankTask.quizAnswer33),
+        Q34(HunterBankTask.quizPrompt34, HunterBankTask.quizAnswer34),
+        Q35(HunterBankTask.quizPrompt35, HunterBankTask.quizAnswer35),
+        Q36(HunterBankTask.quizPrompt36, HunterBankTask.quizAnswer36),
+        Q37(HunterBankTask.quizPrompt37, HunterBankTask.quizAnswer37),
+        Q38(HunterBankTask.quizPrompt38, HunterBankTask.quizAnswer38),
+        Q39(HunterBankTask.quizPrompt39, HunterBankTask.quizAnswer39),
+        Q40(HunterBankTask.quizPrompt40, HunterBankTask.quizAnswer40),
+        Q41(HunterBankTask.quizPrompt41, HunterBankTask.quizAnswer41),
+        Q42(HunterBankTask.quizPrompt42, HunterBankTask.quizAnswer42);
 
         private final String prompt;
         private final String answer;
