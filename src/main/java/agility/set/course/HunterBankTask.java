@@ -134,7 +134,7 @@ public class HunterBankTask implements Task
     public static final int num55;
     public static WorldArea bankArea;
     public static final WorldPoint tileA;
-    public static final WorldPoint tileB;
+    public static final WorldPoint startTile;
     public static final WorldPoint tileG;
     public static final WorldPoint tileE;
     public static final WorldPoint tileC;
@@ -142,7 +142,7 @@ public class HunterBankTask implements Task
     public static boolean needsSetup;
     static int counter;
     static boolean flag;
-    public static String[] npcNames;
+    public static String[] dialogOptions;
     private static String[] strings;
     
     static {
@@ -249,15 +249,15 @@ public class HunterBankTask implements Task
         quizPrompt42 = strings[111];
         quizAnswer42 = strings[112];
         tileA = new WorldPoint(3258, 3452, 0);
-        tileB = new WorldPoint(1758, 4955, 0);
+        startTile = new WorldPoint(1758, 4955, 0);
         tileC = new WorldPoint(1757, 4939, 0);
         tileD = new WorldPoint(1777, 4959, 0);
         tileE = new WorldPoint(1772, 4977, 0);
         tileF = new WorldPoint(1746, 4976, 0);
         tileG = new WorldPoint(1742, 4960, 0);
         requests = new ArrayList<>();
-        npcNames = new String[1];
-        npcNames[0] = strings[113];
+        dialogOptions = new String[1];
+        dialogOptions[0] = strings[113];
         bankArea = new WorldArea(1166, 3384, 787, 695, 0);
     }
     
@@ -348,17 +348,17 @@ public class HunterBankTask implements Task
                 }
             }
             if (checkInventoryItems() && ScriptUtils.getVarp(1014) == 0) {
-                if (Players.getLocal().getWorldLocation().distanceTo(tileB) > 8) {
+                if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(8007)) {
                         Inventory.getFirst(8007).interact(strings[3]);
                         Time.sleepTicks(8);
                     }
                     AccBuilderRogues.statusMessage = strings[4];
-                    Movement.walkTo(tileB);
+                    Movement.walkTo(startTile);
                     Time.sleepTicks(1);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(tileB) <= 8) {
-                    DialogHelper.handleDialog(strings[5], npcNames);
+                if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
+                    DialogHelper.handleDialog(strings[5], dialogOptions);
                     Time.sleepTicks(1);
                 }
             }
@@ -591,18 +591,18 @@ public class HunterBankTask implements Task
                 {
                     AccBuilderRogues.statusMessage = strings[20];
                     // Check if far away from the start point
-                    if (Players.getLocal().getWorldLocation().distanceTo(tileB) > 8)
+                    if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8)
                     {
                         AccBuilderRogues.statusMessage = strings[21];
-                        Movement.walkTo(tileB);
+                        Movement.walkTo(startTile);
                         Time.sleepTicks(1);
                     }
 
                     // If close by, talk to the NPC.
-                    if (Players.getLocal().getWorldLocation().distanceTo(tileB) <= 8)
+                    if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8)
                     {
                         AccBuilderRogues.statusMessage = strings[22];
-                        DialogHelper.handleDialog(strings[23], npcNames);
+                        DialogHelper.handleDialog(strings[23], dialogOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -616,13 +616,13 @@ public class HunterBankTask implements Task
         return i1 == i2;
     }
     
-    private static void interactNearestObject(int i1)
+    private static void interactNearestObject(int objectId)
     {
         if (Widgets.get(533).isEmpty() || isNull(Widgets.get(533)))
         {
-            if (isNotNull(TileObjects.getNearest(i1)))
+            if (isNotNull(TileObjects.getNearest(objectId)))
             {
-                TileObjects.getNearest(i1).interact(strings[26]);
+                TileObjects.getNearest(objectId).interact(strings[26]);
                 Time.sleepTicks(2);
             }
         }

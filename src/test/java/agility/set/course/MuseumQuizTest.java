@@ -33,7 +33,7 @@ class MuseumQuizTest {
     void withTheKitItWalksToTheMuseumAndTalks() throws Exception {
         ExampleHost host = run("hunter-museum.txt");
         assertTrue(host.client.actions.contains("walk 1758,4955,0"));
-        assertEquals(HunterBankTask.tileB, host.client.local.getWorldLocation());
+        assertEquals(HunterBankTask.startTile, host.client.local.getWorldLocation());
         // the NPC's name is hidden (null): nobody is found to talk to
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("interact npc")));
     }
