@@ -40,7 +40,7 @@ public class DwarfRecipeBot implements Task {
     static WorldPoint furnacePoint;
     static String[] dialogOptions;
     static int startStage;
-    static int stepCounter;
+    static int noticesSent;
     public static boolean running;
     public static List<Triple> steps;
     static boolean resetFlag;
@@ -326,7 +326,7 @@ public class DwarfRecipeBot implements Task {
                 // quest stage 20, sub-step tracked in varbit 1983
                 if (intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), 20)) {
                     if (notEquals(Vars.getBit(1983), 4)) {
-                        stepCounter = 0;
+                        noticesSent = 0;
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), 7)) {
                             AccBuilderRogues.statusMessage = strings[17];
                             Movement.walkTo(anvilPoint);
@@ -401,10 +401,10 @@ public class DwarfRecipeBot implements Task {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 AccBuilderRogues.statusMessage = strings[35];
 
-                                if (lessThan(stepCounter, 1)) {
+                                if (lessThan(noticesSent, 1)) {
                                     Config.progress += 1;
                                     Config.sendProgress(AccBuilderRogues.discordId);
-                                    stepCounter += 1;
+                                    noticesSent += 1;
                                     Config.progress = 0;
                                     resetFlag = false;
                                 }

@@ -72,7 +72,7 @@ class DwarfQuestTest {
         host.client.npcs.clear();
         assertEquals("walk 3207,3222,0", stage(host).get(0));
         // the object's name is hidden (null): 7510 is not used and the notice is not sent
-        assertEquals(0, DwarfRecipeBot.stepCounter);
+        assertEquals(0, DwarfRecipeBot.noticesSent);
         assertFalse(host.client.actions.stream().anyMatch(a -> a.startsWith("use 7510")));
     }
 }
