@@ -33,7 +33,7 @@ public class PorcineQuest implements Task
     private static String[] decodedStrings;
     public static boolean finished;
     public static List<Triple> itemTasks;
-    static int cycleCount;
+    static int noticesSent;
     static boolean resetPending;
 
     public static WorldPoint bankTile;
@@ -42,7 +42,7 @@ public class PorcineQuest implements Task
     public static WorldPoint altarTile;
     private static WorldPoint pendingTile;
 
-    private static String[] targetNames;
+    private static String[] dialogOptions;
 
     static {
         initConstants();
@@ -53,11 +53,11 @@ public class PorcineQuest implements Task
         doorTile = new WorldPoint(constants[92], constants[93], constants[1]);
         altarTile = new WorldPoint(constants[94], constants[95], constants[1]);
         pendingTile = null;
-        targetNames = new String[constants[4]];
-        targetNames[constants[1]] = decodedStrings[constants[96]];
-        targetNames[constants[0]] = decodedStrings[constants[97]];
-        targetNames[constants[3]] = decodedStrings[constants[98]];
-        targetNames[constants[9]] = decodedStrings[constants[99]];
+        dialogOptions = new String[constants[4]];
+        dialogOptions[constants[1]] = decodedStrings[constants[96]];
+        dialogOptions[constants[0]] = decodedStrings[constants[97]];
+        dialogOptions[constants[3]] = decodedStrings[constants[98]];
+        dialogOptions[constants[9]] = decodedStrings[constants[99]];
     }
 
     private static void collectBankItems()
@@ -219,13 +219,13 @@ public class PorcineQuest implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[4]))
                 {
                     AccBuilderRogues.statusMessage = decodedStrings[constants[18]];
-                    cycleCount = constants[1];
+                    noticesSent = constants[1];
                     if (isZero(Dialog.isOpen() ? 1 : 0))
                     {
                         TileObjects.getNearest(decodedStrings[constants[16]]).interact(decodedStrings[constants[19]]);
                         Time.sleepTicks(constants[3]);
                     }
-                    DialogHelper.continueDialog(targetNames);
+                    DialogHelper.continueDialog(dialogOptions);
                 }
             }
 
@@ -246,7 +246,7 @@ public class PorcineQuest implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constants[4]))
                 {
                     AccBuilderRogues.statusMessage = decodedStrings[constants[25]];
-                    DialogHelper.talkToNpcAndWalk(decodedStrings[constants[26]], targetNames, constants[0] != 0);
+                    DialogHelper.talkToNpcAndWalk(decodedStrings[constants[26]], dialogOptions, constants[0] != 0);
                 }
             }
 
@@ -297,9 +297,9 @@ public class PorcineQuest implements Task
                             AccBuilderRogues.statusMessage = decodedStrings[constants[44]];
                             TileObjects.getNearest(decodedStrings[constants[45]]).interact(decodedStrings[constants[46]]);
                             Time.sleepTicks(constants[12]);
-                            DialogHelper.continueDialog(targetNames);
+                            DialogHelper.continueDialog(dialogOptions);
                         }
-                        DialogHelper.continueDialog(targetNames);
+                        DialogHelper.continueDialog(dialogOptions);
                     }
                 }
             }
@@ -307,7 +307,7 @@ public class PorcineQuest implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[36]))
             {
                 AccBuilderRogues.statusMessage = decodedStrings[constants[47]];
-                DialogHelper.handleDialog(decodedStrings[constants[48]], targetNames);
+                DialogHelper.handleDialog(decodedStrings[constants[48]], dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[42]))
@@ -362,7 +362,7 @@ public class PorcineQuest implements Task
                     Inventory.getFirst(constants[13]).interact(decodedStrings[constants[69]]);
                     Time.sleepTicks(constants[0]);
                 }
-                DialogHelper.continueDialog(targetNames);
+                DialogHelper.continueDialog(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[47]))
@@ -390,7 +390,7 @@ public class PorcineQuest implements Task
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constants[4]))
                     {
                         AccBuilderRogues.statusMessage = decodedStrings[constants[77]];
-                        DialogHelper.talkToNpcAndWalk(decodedStrings[constants[78]], targetNames, constants[0] != 0);
+                        DialogHelper.talkToNpcAndWalk(decodedStrings[constants[78]], dialogOptions, constants[0] != 0);
                     }
                 }
             }
@@ -406,15 +406,15 @@ public class PorcineQuest implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), constants[9]))
                 {
                     AccBuilderRogues.statusMessage = decodedStrings[constants[80]];
-                    if (isLess(cycleCount, constants[0]))
+                    if (isLess(noticesSent, constants[0]))
                     {
                         Config.progress += constants[0];
                         Config.sendProgress(AccBuilderRogues.discordId);
-                        cycleCount += constants[0];
+                        noticesSent += constants[0];
                         Config.progress = constants[1];
                         resetPending = constants[1] != 0;
                     }
-                    DialogHelper.handleDialog(decodedStrings[constants[17]], targetNames);
+                    DialogHelper.handleDialog(decodedStrings[constants[17]], dialogOptions);
                 }
             }
         }

@@ -26,7 +26,7 @@ class PorcineQuestTest {
     @Test
     void step35CountsTheNoticeOnce() throws Exception {
         assertTrue(run("porcine-quest-35.txt").client.actions.contains("walk 3091,3265,0"));
-        assertEquals(1, PorcineQuest.cycleCount);
+        assertEquals(1, PorcineQuest.noticesSent);
     }
 
     @Test
