@@ -74,29 +74,24 @@ public class KourendQuestTask implements Task {
 
     private static void buildWithdrawList() {
         if (!Bank.contains(314)) {
-            Triple order = new Triple(314, 10, 900);
-            itemsToFetch.add(order);
+            itemsToFetch.add(new Triple(314, 10, 900));
         }
 
         if (!Bank.contains(12625)) {
-            Triple order = new Triple(12625, 5, DialogConstants.lowThreshold);
-            itemsToFetch.add(order);
+            itemsToFetch.add(new Triple(12625, 5, DialogConstants.lowThreshold));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[62]))) {
-            Triple order = new Triple(11980, 5, 25000);
-            itemsToFetch.add(order);
+            itemsToFetch.add(new Triple(11980, 5, 25000));
         }
 
 
         if (!Bank.contains(8007)) {
-            Triple order = new Triple(8007, 40, 900);
-            itemsToFetch.add(order);
+            itemsToFetch.add(new Triple(8007, 40, 900));
         }
 
         if (!Bank.contains(8009)) {
-            Triple order = new Triple(8009, 10, 900);
-            itemsToFetch.add(order);
+            itemsToFetch.add(new Triple(8009, 10, 900));
         }
     }
 
