@@ -43,7 +43,7 @@ public class KourendQuestTask implements Task {
     public static List<Triple> itemsToFetch = new ArrayList<>();
     public static boolean fetchingItems;
 
-    static int cycleCount = 0, attemptCount;
+    static int cycleCount = 0, noticesSent;
     static boolean resetDone;
 
 
@@ -66,13 +66,13 @@ public class KourendQuestTask implements Task {
             0);
     private static final WorldPoint itemUseTile = new WorldPoint(1712, 3883,
             0);
-    private static final String[] itemNames = new String[20];
+    private static final String[] dialogOptions = new String[20];
 
     public boolean isPersistent() {
         return false;
     }
 
-    private static void buildWithdrawList() {
+    private static void buildPurchaseList() {
         if (!Bank.contains(314)) {
             itemsToFetch.add(new Triple(314, 10, 900));
         }
@@ -161,7 +161,7 @@ public class KourendQuestTask implements Task {
                                 Time.sleepTicks(2);
                             }
                             if (!ScriptUtils.anyItemInBank(8007, 8009, 314, 12625)) {
-                                buildWithdrawList();
+                                buildPurchaseList();
                                 System.out.println(stringTable[3]);
                                 fetchingItems = true;
                                 return;
@@ -201,7 +201,7 @@ public class KourendQuestTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().equals(startTile)) {
                         AccBuilderRogues.statusMessage = stringTable[7];
-                        DialogHelper.handleDialog(stringTable[8], itemNames);
+                        DialogHelper.handleDialog(stringTable[8], dialogOptions);
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class KourendQuestTask implements Task {
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 1) {
-                attemptCount = 0;
+                noticesSent = 0;
                 if (!stepOneDone) {
                     if (Inventory.contains(stringTable[9]) && Inventory.contains(stringTable[10]) && !Inventory.contains(stringTable[11])) {
                         Inventory.getFirst(stringTable[12]).useOn(Inventory.getFirst(stringTable[13]));
@@ -242,7 +242,7 @@ public class KourendQuestTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(firstDialogTile) <= 8) {
                             AccBuilderRogues.statusMessage = stringTable[16];
-                            DialogHelper.talkToNpcAndWalk(stringTable[17], itemNames, true);
+                            DialogHelper.talkToNpcAndWalk(stringTable[17], dialogOptions, true);
                             Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -268,7 +268,7 @@ public class KourendQuestTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(secondDialogTile) <= 7) {
                         AccBuilderRogues.statusMessage = stringTable[20];
-                        DialogHelper.talkToNpcAndWalk(stringTable[21], itemNames, true);
+                        DialogHelper.talkToNpcAndWalk(stringTable[21], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -292,7 +292,7 @@ public class KourendQuestTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(thirdDialogTile) <= 7) {
                         AccBuilderRogues.statusMessage = stringTable[24];
-                        DialogHelper.talkToNpcAndWalk(stringTable[25], itemNames, true);
+                        DialogHelper.talkToNpcAndWalk(stringTable[25], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -316,7 +316,7 @@ public class KourendQuestTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fourthDialogTile) <= 7) {
                         AccBuilderRogues.statusMessage = stringTable[28];
-                        DialogHelper.talkToNpcAndWalk(stringTable[29], itemNames, true);
+                        DialogHelper.talkToNpcAndWalk(stringTable[29], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -340,7 +340,7 @@ public class KourendQuestTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthDialogTile) <= 7) {
                         AccBuilderRogues.statusMessage = stringTable[32];
-                        DialogHelper.talkToNpcAndWalk(stringTable[33], itemNames, true);
+                        DialogHelper.talkToNpcAndWalk(stringTable[33], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -370,11 +370,11 @@ public class KourendQuestTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 2) {
                     AccBuilderRogues.statusMessage = stringTable[36];
-                    DialogHelper.handleDialog(stringTable[37], itemNames);
+                    DialogHelper.handleDialog(stringTable[37], dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 3 || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 6) {
-                DialogHelper.continueDialog(itemNames);
+                DialogHelper.continueDialog(dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(itemUseTile) > 4) {
@@ -396,15 +396,15 @@ public class KourendQuestTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 2) {
                     AccBuilderRogues.statusMessage = stringTable[43];
-                    DialogHelper.handleDialog(stringTable[44], itemNames);
+                    DialogHelper.handleDialog(stringTable[44], dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 7 ||
                     Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
-                if (attemptCount < 1) {
+                if (noticesSent < 1) {
                     Config.progress += 1;
                     Config.sendProgress(AccBuilderRogues.discordId);
-                    attemptCount++;
+                    noticesSent++;
                     Config.progress = 0;
                     resetDone = false;
                 }
@@ -461,26 +461,26 @@ public class KourendQuestTask implements Task {
     }
 
     static {
-        itemNames[0] = stringTable[74];
-        itemNames[1] = stringTable[75];
-        itemNames[2] = stringTable[76];
-        itemNames[3] = stringTable[77];
-        itemNames[4] = stringTable[78];
-        itemNames[5] = stringTable[79];
-        itemNames[6] = stringTable[80];
-        itemNames[7] = stringTable[81];
-        itemNames[8] = stringTable[82];
-        itemNames[9] = stringTable[83];
-        itemNames[10] = stringTable[84];
-        itemNames[11] = stringTable[85];
-        itemNames[12] = stringTable[86];
-        itemNames[13] = stringTable[87];
-        itemNames[14] = stringTable[88];
-        itemNames[15] = stringTable[89];
-        itemNames[16] = stringTable[90];
-        itemNames[17] = stringTable[91];
-        itemNames[18] = stringTable[92];
-        itemNames[19] = stringTable[93];
+        dialogOptions[0] = stringTable[74];
+        dialogOptions[1] = stringTable[75];
+        dialogOptions[2] = stringTable[76];
+        dialogOptions[3] = stringTable[77];
+        dialogOptions[4] = stringTable[78];
+        dialogOptions[5] = stringTable[79];
+        dialogOptions[6] = stringTable[80];
+        dialogOptions[7] = stringTable[81];
+        dialogOptions[8] = stringTable[82];
+        dialogOptions[9] = stringTable[83];
+        dialogOptions[10] = stringTable[84];
+        dialogOptions[11] = stringTable[85];
+        dialogOptions[12] = stringTable[86];
+        dialogOptions[13] = stringTable[87];
+        dialogOptions[14] = stringTable[88];
+        dialogOptions[15] = stringTable[89];
+        dialogOptions[16] = stringTable[90];
+        dialogOptions[17] = stringTable[91];
+        dialogOptions[18] = stringTable[92];
+        dialogOptions[19] = stringTable[93];
     }
 
     private static void initStringTable() {

@@ -61,7 +61,7 @@ class KourendQuestTest {
         assertEquals("walk 1712,3883,0", step("kourend-quest-steps.txt", "varbit 5619 4").get(0));
         step("kourend-quest-steps.txt", "varbit 5619 7");
         step("kourend-quest-steps.txt", "varbit 5619 7");
-        assertEquals(1, KourendQuestTask.attemptCount);
+        assertEquals(1, KourendQuestTask.noticesSent);
     }
 
     @Test
