@@ -41,21 +41,21 @@ public class XMarksTheSpotTask implements Task {
     // True while missing supplies are being bought
     public static boolean running;
     public static long lastCheckMillis = 0;
-    public static List<Triple> withdrawList = new ArrayList<>();
-    static int stage;
+    public static List<Triple> purchaseList = new ArrayList<>();
+    static int noticesSent;
     static int stepCount = 0;
     static boolean resetPending;
 
     // Lookup tables for numbers and decoded strings
     private static int[] constants;               // integer constants
     private static String[] strings;              // string constants
-    public static final String[] keepItems;
+    public static final String[] dialogOptions;
 
     // Static initializer with constant table
     static {
         initConstants();
         initStrings();
-        keepItems = new String[] {
+        dialogOptions = new String[] {
                 strings[43],
                 strings[44],
                 strings[45],
@@ -218,30 +218,30 @@ public class XMarksTheSpotTask implements Task {
     /**
      * Queues every supply that is missing from the bank for buying.
      */
-    private static void buildWithdrawList() {
+    private static void buildPurchaseList() {
         if (isZero(Bank.contains(constants[10])?1:0)) {
-            withdrawList.add(new Triple(constants[10], constants[1], constants[46]));
+            purchaseList.add(new Triple(constants[10], constants[1], constants[46]));
         }
         if (isZero(Bank.contains(constants[14])?1:0)) {
-            withdrawList.add(new Triple(constants[14], constants[1], constants[47]));
+            purchaseList.add(new Triple(constants[14], constants[1], constants[47]));
         }
         if (isZero(Bank.contains(constants[4])?1:0)) {
-            withdrawList.add(new Triple(constants[4], constants[48], constants[49]));
+            purchaseList.add(new Triple(constants[4], constants[48], constants[49]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[36])) ? 1 : 0)) {
-            withdrawList.add(new Triple(constants[50], constants[7], constants[51]));
+            purchaseList.add(new Triple(constants[50], constants[7], constants[51]));
         }
         if (isZero(Bank.contains(constants[11])?1:0)) {
-            withdrawList.add(new Triple(constants[11], constants[15], constants[52]));
+            purchaseList.add(new Triple(constants[11], constants[15], constants[52]));
         }
         if (isZero(Bank.contains(constants[16])?1:0)) {
-            withdrawList.add(new Triple(constants[16], constants[15], constants[52]));
+            purchaseList.add(new Triple(constants[16], constants[15], constants[52]));
         }
         if (isZero(Bank.contains(constants[13])?1:0)) {
-            withdrawList.add(new Triple(constants[13], constants[53], constants[52]));
+            purchaseList.add(new Triple(constants[13], constants[53], constants[52]));
         }
         if (isZero(Bank.contains(constants[12])?1:0)) {
-            withdrawList.add(new Triple(constants[12], constants[7], DialogConstants.lowThreshold));
+            purchaseList.add(new Triple(constants[12], constants[7], DialogConstants.lowThreshold));
         }
     }
 
@@ -349,10 +349,10 @@ public class XMarksTheSpotTask implements Task {
         if (isNonZero(running?1:0)) {
             AccBuilderRogues.statusMessage = strings[0];
             // Run offers for the supplies that are still missing
-            GeOfferBot.runOffers(withdrawList);
+            GeOfferBot.runOffers(purchaseList);
 
             // Stop buying once every offer is done
-            if (isLessThan(withdrawList.size(), constants[1])) {
+            if (isLessThan(purchaseList.size(), constants[1])) {
                 System.out.println(strings[1]);
                 running = constants[0] != 0;
             }
@@ -424,7 +424,7 @@ public class XMarksTheSpotTask implements Task {
                         if (isZero(ScriptUtils.anyItemInBank(constants[10], constants[11], constants[12],
                                 constants[13], constants[4],
                                 constants[14])?1:0)) {
-                            buildWithdrawList();
+                            buildPurchaseList();
                             System.out.println(strings[6]);
                             running = constants[1] != 0;
                             return;
@@ -503,16 +503,16 @@ public class XMarksTheSpotTask implements Task {
                         Time.sleepTicks(constants[3]);
                     }
 
-                    DialogHelper.talkToNpcAndWalk(strings[10], keepItems, constants[1] != 0);
+                    DialogHelper.talkToNpcAndWalk(strings[10], dialogOptions, constants[1] != 0);
                 }
             }
 
             // Varbit 1
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[1])) {
-                stage = constants[0];
+                noticesSent = constants[0];
                 if (isZero(Inventory.contains( strings[11])?1:0)) {
                     // Continue the quest dialog
-                    DialogHelper.continueDialog(keepItems);
+                    DialogHelper.continueDialog(dialogOptions);
                 }
             }
 
@@ -620,21 +620,21 @@ public class XMarksTheSpotTask implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation()
                         .distanceTo(sixthTile), constants[5])) {
                     AccBuilderRogues.statusMessage = strings[27];
-                    if (isLessThan(stage, constants[1])) {
+                    if (isLessThan(noticesSent, constants[1])) {
                         Config.progress += constants[1];
                         Config.sendProgress(AccBuilderRogues.discordId);
-                        stage += constants[1];
+                        noticesSent += constants[1];
                         Config.progress = constants[0];
                         resetPending = constants[0] != 0;
                     }
 
-                    DialogHelper.handleDialog(strings[28], keepItems);
+                    DialogHelper.handleDialog(strings[28], dialogOptions);
                 }
             }
 
             // Varbit 7
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[17])) {
-                DialogHelper.continueDialog(keepItems);
+                DialogHelper.continueDialog(dialogOptions);
             }
 
             // Use the remaining quest item through its interface

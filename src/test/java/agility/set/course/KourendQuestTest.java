@@ -34,7 +34,7 @@ class KourendQuestTest {
             assertEquals(s[0] < 5, actions.stream().anyMatch(a -> a.startsWith("interact item 952 ")), "step " + s[0]);
         }
         assertEquals("walk 3054,3246,0", step("kourend-xmarks-dig.txt", "varbit 2378 6").get(0));
-        assertEquals(1, XMarksTheSpotTask.stage);
+        assertEquals(1, XMarksTheSpotTask.noticesSent);
     }
 
     @Test
