@@ -50,12 +50,12 @@ public class BankTask implements Task {
     static int phase = 0;
     static boolean loginPending = false;
     static String targetName = strings[58];
-    static String[] targetNames = new String[]{strings[59], strings[60], strings[61], strings[62], strings[63], strings[64]};
+    static String[] dialogOptions = new String[]{strings[59], strings[60], strings[61], strings[62], strings[63], strings[64]};
     private static final WorldPoint targetPoint = new WorldPoint(3104, 3163, 2);
 
     public static boolean banking = false;
 
-    static int attempts;
+    static int noticesSent;
 
     public boolean shouldSkip() {
         return false;
@@ -263,10 +263,10 @@ public class BankTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 6) {
                     AccBuilderRogues.statusMessage = strings[14];
-                    attempts = 0;
-                    DialogHelper.handleDialog(targetName, targetNames);
+                    noticesSent = 0;
+                    DialogHelper.handleDialog(targetName, dialogOptions);
                     if (DialogHelper.isAnyWidgetVisible()) {
-                        DialogHelper.continueDialog(targetNames);
+                        DialogHelper.continueDialog(dialogOptions);
                     }
                 }
             }
@@ -288,16 +288,16 @@ public class BankTask implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 6) {
                         AccBuilderRogues.statusMessage = strings[16];
-                        if (attempts < 1) {
+                        if (noticesSent < 1) {
                             Config.progress += 1;
                             Config.sendProgress(AccBuilderRogues.discordId);
-                            attempts += 1;
+                            noticesSent += 1;
                             Config.progress = 0;
                             loginPending = false;
                         }
-                        DialogHelper.handleDialog(targetName, targetNames);
+                        DialogHelper.handleDialog(targetName, dialogOptions);
                         if (DialogHelper.isAnyWidgetVisible()) {
-                            DialogHelper.continueDialog(targetNames);
+                            DialogHelper.continueDialog(dialogOptions);
                         }
                     }
                 }
