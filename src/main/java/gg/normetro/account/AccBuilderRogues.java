@@ -163,9 +163,8 @@ public class AccBuilderRogues extends Script {
     }
 	public boolean isInCombatRange(int wildyLevel, int localCombatLevel, Player p) {
 		int playerCombatLevel = p.getCombatLevel();
-		boolean inRange = isAtLeast(playerCombatLevel, localCombatLevel - wildyLevel)
+		return isAtLeast(playerCombatLevel, localCombatLevel - wildyLevel)
 				&& isAtMost(playerCombatLevel, localCombatLevel + wildyLevel);
-		return inRange;
 	}
 	@Subscribe
     public void onChatMessage(ChatMessage message) {
