@@ -561,29 +561,23 @@ public class ThievingBankTask implements Task {
 
     public static void queueBankItems() {
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            Triple invItem = new Triple(constants[10], constants[14], constants[44]);
-            requests.add(invItem);
+            requests.add(new Triple(constants[10], constants[14], constants[44]));
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Triple invItem = new Triple(constants[11], constants[14], constants[44]);
-            requests.add(invItem);
+            requests.add(new Triple(constants[11], constants[14], constants[44]));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            Triple invItem = new Triple(constants[12], constants[40], constants[45]);
-            requests.add(invItem);
+            requests.add(new Triple(constants[12], constants[40], constants[45]));
         }
         if (isZero(Bank.contains(constants[46]) ? 1 : 0)) {
-            Triple invItem = new Triple(constants[46], constants[13], DialogConstants.lowThreshold);
-            requests.add(invItem);
+            requests.add(new Triple(constants[46], constants[13], DialogConstants.lowThreshold));
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {
             if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-                Triple navyd = new Triple(constants[8], constants[47], constants[20]);
-                requests.add(navyd);
+                requests.add(new Triple(constants[8], constants[47], constants[20]));
             }
             if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-                Triple platebody = new Triple(constants[7], constants[45], constants[48]);
-                requests.add(platebody);
+                requests.add(new Triple(constants[7], constants[45], constants[48]));
             }
         }
     }
