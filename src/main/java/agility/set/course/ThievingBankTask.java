@@ -352,7 +352,7 @@ public class ThievingBankTask implements Task {
             }
         }
         if (isZero(needsSetup ? 1 : 0) && isLessThan(Skills.getLevel(Skill.THIEVING), constants[2])) {
-            if (isZero(shouldBank() ? 1 : 0)) {
+            if (isZero(hasSupplies() ? 1 : 0)) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusMessage = messages[constants[3]];
@@ -422,7 +422,7 @@ public class ThievingBankTask implements Task {
                     BANK_VISITS = BANK_VISITS + constants[1];
                 }
             }
-            if (isNonZero(shouldBank() ? 1 : 0) && isPositive(BANK_VISITS)) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isPositive(BANK_VISITS)) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
@@ -582,7 +582,7 @@ public class ThievingBankTask implements Task {
         }
     }
 
-    private static boolean shouldBank() {
+    private static boolean hasSupplies() {
         if (isLessThan(Skills.getLevel(Skill.THIEVING), constants[13])) {
             int n = ((Inventory.contains(constants[12]) ? 1 : 0)
                     & (Inventory.contains(constants[11]) ? 1 : 0)
