@@ -584,10 +584,10 @@ public class ThievingBankTask implements Task {
 
     private static boolean hasSupplies() {
         if (isLessThan(Skills.getLevel(Skill.THIEVING), constants[13])) {
-            int n = ((Inventory.contains(constants[12]) ? 1 : 0)
+            int carriesAll = ((Inventory.contains(constants[12]) ? 1 : 0)
                     & (Inventory.contains(constants[11]) ? 1 : 0)
             ) & (Inventory.contains(constants[10]) ? 1 : 0);
-            return (n != 0) && isPositive(BANK_VISITS);
+            return (carriesAll != 0) && isPositive(BANK_VISITS);
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[13])
                 && isLessThan(Skills.getLevel(Skill.THIEVING), constants[6])) {
