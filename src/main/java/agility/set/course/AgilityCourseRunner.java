@@ -669,11 +669,11 @@ public class AgilityCourseRunner implements Task {
                 if (wall != null) {
 
                     AccBuilderRogues.statusMessage = strings[76];
-                    final int prevAgilityLevel = Skills.getExperience(Skill.AGILITY);
+                    final int prevAgilityExp = Skills.getExperience(Skill.AGILITY);
                     wall.interact(strings[77]);
 
                     Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
-                    Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevAgilityLevel, 8500);
+                    Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevAgilityExp, 8500);
                     Time.sleepTicks(1);
                 }
             }
