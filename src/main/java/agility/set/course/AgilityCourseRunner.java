@@ -348,7 +348,7 @@ public class AgilityCourseRunner implements Task {
         WorldArea itemAreaE = new WorldArea(3179, 3382, 31, 20, 3);
         WorldArea itemAreaF = new WorldArea(3217, 3392, 17, 13, 3);
         WorldArea itemAreaG = new WorldArea(3234, 3402, 7, 9, 3);
-        WorldArea itemArenaH = new WorldArea(3234, 3410, 10, 7, 3);
+        WorldArea itemAreaH = new WorldArea(3234, 3410, 10, 7, 3);
 
         if ((!itemArea.contains(Players.getLocal().getWorldLocation())
                     && !zonePrepingA.contains(Players.getLocal().getWorldLocation()))
@@ -461,7 +461,7 @@ public class AgilityCourseRunner implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if (itemArenaH.contains(Players.getLocal().getWorldLocation()) && !isAtItemArea()) {
+                if (itemAreaH.contains(Players.getLocal().getWorldLocation()) && !isAtItemArea()) {
                     AccBuilderRogues.statusMessage = strings[58];
                     int exp = Skills.getExperience(Skill.AGILITY);
 
