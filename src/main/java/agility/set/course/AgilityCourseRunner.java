@@ -215,7 +215,7 @@ public class AgilityCourseRunner implements Task {
                     }
 
                     if (!(ScriptUtils.anyItemInBank(new int[] {8007, 8008, 8009, 3853, 11980,
-                            12625, 8010, 385, 19619, 21146}))) {
+                            12625, 8010, foodItemId, 19619, 21146}))) {
 
                         loadBankItems();
                         System.out.println(strings[4]);
@@ -226,7 +226,7 @@ public class AgilityCourseRunner implements Task {
                     }
 
                     if (ScriptUtils.anyItemInBank(new int[] {8007, 8008, 8009, 3853, 11980,
-                            12625, 8010, 385, 19619, 21146})) {
+                            12625, 8010, foodItemId, 19619, 21146})) {
 
                         BankWalker.withdrawIfPresent(11860, 1);
                         BankWalker.withdrawIfPresent(11856, 1);
@@ -269,7 +269,7 @@ public class AgilityCourseRunner implements Task {
                                 BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
                                 BankWalker.withdrawIfPresent(21146, 1);
                                 BankWalker.withdrawIfPresent(12625, 5);
-                                BankWalker.withdrawIfPresent(385, 15);
+                                BankWalker.withdrawIfPresent(foodItemId, 15);
 
                             }
 
@@ -280,7 +280,7 @@ public class AgilityCourseRunner implements Task {
                                 BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
                                 BankWalker.withdrawIfPresent(21146, 1);
                                 BankWalker.withdrawIfPresent(12625, 8);
-                                BankWalker.withdrawIfPresent(385, 10);
+                                BankWalker.withdrawIfPresent(foodItemId, 10);
 
                             }
                         }
@@ -300,8 +300,8 @@ public class AgilityCourseRunner implements Task {
                 }
 
                 if (Combat.getMissingHealth() > 20) {
-                    if (Inventory.contains(385)) {
-                        Inventory.getFirst(385).interact(strings[9]);
+                    if (Inventory.contains(foodItemId)) {
+                        Inventory.getFirst(foodItemId).interact(strings[9]);
                         Time.sleepTicks(2);
                     }
                 }
@@ -939,7 +939,7 @@ public class AgilityCourseRunner implements Task {
 
         if (Skills.getLevel(Skill.AGILITY) >= 40) {
             return Inventory.contains(8007) && Inventory.contains(19619)
-                    && Inventory.contains(385) &&
+                    && Inventory.contains(foodItemId) &&
                     (!Inventory.contains(item -> item.getName().contains(strings[108]))
                         || Equipment.contains(item -> item.getName().contains(strings[107])))
 
@@ -984,7 +984,7 @@ public class AgilityCourseRunner implements Task {
         }
 
 
-        if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)) {
+        if (!Bank.contains(foodItemId) || (Bank.contains(foodItemId) && Bank.getFirst(foodItemId).getQuantity() < 10)) {
             bankItems.add(new Triple(foodItemId, 60, 1950));
         }
 
