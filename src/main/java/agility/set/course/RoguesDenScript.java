@@ -1042,25 +1042,20 @@ public class RoguesDenScript implements Task {
 
     private static void buildRequirements() {
         if (!Bank.contains(constants[10])) {
-            Triple requirement_1 = new Triple(constants[10],constants[12], constants[178]);
-            requirements.add(requirement_1);
+            requirements.add(new Triple(constants[10],constants[12], constants[178]));
         }
         if (!Bank.contains(constants[11])) {
-            Triple requirement_1 = new Triple(constants[11],constants[25], constants[179]);
-            requirements.add(requirement_1);
+            requirements.add(new Triple(constants[11],constants[25], constants[179]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[185]]))) {
-            Triple requirement_1 = new Triple(constants[180], constants[12], constants[181]);
-            requirements.add(requirement_1);
+            requirements.add(new Triple(constants[180], constants[12], constants[181]));
         }
         if (!Bank.contains(constants[8]) || (Bank.contains(constants[8]) && Bank.getFirst(constants[8]).getQuantity() < constants[4])) {
-            Triple requirement_1 = new Triple(constants[8], constants[38], DialogConstants.lowThreshold);
-            requirements.add(requirement_1);
+            requirements.add(new Triple(constants[8], constants[38], DialogConstants.lowThreshold));
         }
         if (!Bank.contains(constants[9]) || (Bank.contains(constants[9]) && Bank.getFirst(constants[9]).getQuantity() < constants[31])) {
-            Triple requirement_1 = new Triple(constants[9], constants[95], constants[182]);
-            requirements.add(requirement_1);
+            requirements.add(new Triple(constants[9], constants[95], constants[182]));
         }
     }
 
