@@ -394,28 +394,23 @@ public class RogueTask implements Task {
 
     private static void collectBankTasks() {
         if (!Bank.contains(ints[8])) {
-            Triple BOA = new Triple(ints[8], ints[13], DialogConstants.lowThreshold);
-            bankTasks.add(BOA);
+            bankTasks.add(new Triple(ints[8], ints[13], DialogConstants.lowThreshold));
         }
 
         if (!Bank.contains(ints[0])) {
-            Triple bones = new Triple(ints[0], estimatePrayerXp(), ints[63]);
-            bankTasks.add(bones);
+            bankTasks.add(new Triple(ints[0], estimatePrayerXp(), ints[63]));
         }
 
         if (!Bank.contains(ints[7])) {
-            Triple axe = new Triple(ints[7], ints[3], ints[5]);
-            bankTasks.add(axe);
+            bankTasks.add(new Triple(ints[7], ints[3], ints[5]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[77]]))) {
-            Triple space = new Triple(ints[64], ints[13], ints[65]);
-            bankTasks.add(space);
+            bankTasks.add(new Triple(ints[64], ints[13], ints[65]));
         }
 
         if (!Bank.contains(ints[66])) {
-            Triple bond = new Triple(ints[66], ints[67], ints[68]);
-            bankTasks.add(bond);
+            bankTasks.add(new Triple(ints[66], ints[67], ints[68]));
         }
     }
 
