@@ -43,7 +43,7 @@ public class RogueTask implements Task {
     static final WorldPoint unsetSpot;
     static final WorldPoint northSpot;
     private static int[] ints;
-    private final int threshold = ints[0];
+    private final int boneId = ints[0];
 
     static {
         intValueArray();
@@ -379,7 +379,7 @@ public class RogueTask implements Task {
         return strings[ints[75]];
     }
 
-    private static int estimatePrayerXp() {
+    private static int estimateBonesNeeded() {
         int targetXp = ints[69];
         if (Skills.getLevel(Skill.PRAYER) < ints[70] && Skills.getLevel(Skill.PRAYER) >= ints[71]) {
             return (targetXp - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[21];
@@ -398,7 +398,7 @@ public class RogueTask implements Task {
         }
 
         if (!Bank.contains(ints[0])) {
-            bankTasks.add(new Triple(ints[0], estimatePrayerXp(), ints[63]));
+            bankTasks.add(new Triple(ints[0], estimateBonesNeeded(), ints[63]));
         }
 
         if (!Bank.contains(ints[7])) {
