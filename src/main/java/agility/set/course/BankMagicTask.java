@@ -268,29 +268,23 @@ public class BankMagicTask implements Task
     private static void recordPurchases(){
         if(Skills.getLevel(Skill.MAGIC) < 55){
             if(!Bank.contains(563)){
-                Triple a = new Triple(563, 1000, 170);
-                purchases.add(a);
+                purchases.add(new Triple(563, 1000, 170));
             }
 
             if(!Bank.contains(558)){
-                Triple s = new Triple(558, 4000, 6);
-                purchases.add(s);
+                purchases.add(new Triple(558, 4000, 6));
             }
             if(!Bank.contains(555)){
-                Triple s = new Triple(555, 2000, 6);
-                purchases.add(s);
+                purchases.add(new Triple(555, 2000, 6));
             }
             if(!Bank.contains(557)){
-                Triple s = new Triple(557, 3000, 6);
-                purchases.add(s);
+                purchases.add(new Triple(557, 3000, 6));
             }
             if(!Bank.contains(554)){
-                Triple s = new Triple(554, 5000, 6);
-                purchases.add(s);
+                purchases.add(new Triple(554, 5000, 6));
             }
             if(!Bank.contains(1381)){
-                Triple amulet = new Triple(1381, 1, ScriptUtils.randomBetween(12500, 30860));
-                purchases.add(amulet);
+                purchases.add(new Triple(1381, 1, ScriptUtils.randomBetween(12500, 30860)));
             }
         }
 
@@ -298,68 +292,55 @@ public class BankMagicTask implements Task
         if(Skills.getLevel(Skill.MAGIC) >= 55){
             if(Bank.contains(561)){
                 if(Bank.getFirst(561).getQuantity() < 3000){
-                    Triple staves = new Triple(561, (3000 - Bank.getFirst(561).getQuantity()), 120);
-                    purchases.add(staves);
+                    purchases.add(new Triple(561, (3000 - Bank.getFirst(561).getQuantity()), 120));
                 }
             }
             if(!Bank.contains(561)){
-                Triple staves = new Triple(561, 3000, 120);
-                purchases.add(staves);
+                purchases.add(new Triple(561, 3000, 120));
             }
             if(Bank.contains(62)){
                 if(Bank.getFirst(62).getQuantity() < 3000){
-                    Triple nats = new Triple(62, (3000 - Bank.getFirst(62).getQuantity()), 150);
-                    purchases.add(nats);
+                    purchases.add(new Triple(62, (3000 - Bank.getFirst(62).getQuantity()), 150));
                 }
             }
             if(!Bank.contains(62)){
-                Triple nats = new Triple(62, 3000, 150);
-                purchases.add(nats);
+                purchases.add(new Triple(62, 3000, 150));
             }
             if(!Bank.contains(1387) && !Equipment.contains(1387)){
-                Triple tiara = new Triple(1387, 1, 15000);
-                purchases.add(tiara);
+                purchases.add(new Triple(1387, 1, 15000));
             }
 
             if(altWithdraw){
                 if(Bank.contains(563)){
                     if(Bank.getFirst(563).getQuantity() < 3000){
-                        Triple s = new Triple(563, (3000 - Bank.getFirst(563).getQuantity()), 170);
-                        purchases.add(s);
+                        purchases.add(new Triple(563, (3000 - Bank.getFirst(563).getQuantity()), 170));
                     }
                 }
                 if(!Bank.contains(563)){
-                    Triple s = new Triple(563, 3000, 170);
-                    purchases.add(s);
+                    purchases.add(new Triple(563, 3000, 170));
                 }
                 if(Bank.contains(556)){
                     if(Bank.getFirst(556).getQuantity() < 15000){
-                        Triple s = new Triple(556, (15000 - Bank.getFirst(556).getQuantity()), 6);
-                        purchases.add(s);
+                        purchases.add(new Triple(556, (15000 - Bank.getFirst(556).getQuantity()), 6));
                     }
                 }
                 if(!Bank.contains(556)){
-                    Triple s = new Triple(556, 15000, 6);
-                    purchases.add(s);
+                    purchases.add(new Triple(556, 15000, 6));
                 }
 
             }
         }
         if(!Bank.contains(379)){
-            Triple food = new Triple(379, 100, 320);
-            purchases.add(food);
+            purchases.add(new Triple(379, 100, 320));
         }
         if(!Bank.contains(i -> i.getName().toLowerCase().contains(strings[28]))) {
-            Triple pot = new Triple(11980, 5, 25000);
-            purchases.add(pot);
+            purchases.add(new Triple(11980, 5, 25000));
         }
         if(!Bank.contains(8007)){
-            Triple attk = new Triple(8007, 10, 900);
-            purchases.add(attk);
+            purchases.add(new Triple(8007, 10, 900));
         }
         if(!Bank.contains(8009)){
-            Triple str = new Triple(8009, 10, 900);
-            purchases.add(str);
+            purchases.add(new Triple(8009, 10, 900));
         }
     }
 
