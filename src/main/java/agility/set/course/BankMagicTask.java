@@ -79,12 +79,12 @@ public class BankMagicTask implements Task
 
         if (!running) {
             if (!hasRequiredItems()) {
-                BankLocation b = BankLocation.getNearest();
-                if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation())) {
+                BankLocation nearestBank = BankLocation.getNearest();
+                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusMessage = strings[2];
-                    BankWalker.walkToBank(b);
+                    BankWalker.walkToBank(nearestBank);
                 }
-                if (b != null && b.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     //Walked to bank
                     AccBuilderRogues.statusMessage = strings[3];
                     if (!Bank.isOpen()) {
@@ -367,15 +367,15 @@ public class BankMagicTask implements Task
             }
         }
         if(Players.getLocal().getInteracting() == null) {
-            NPC n = NPCs.getNearest(npc -> npc.getName().contains(strings[29])
+            NPC nearest = NPCs.getNearest(npc -> npc.getName().contains(strings[29])
                     && !npc.isDead());
             List<NPC> attackers = NPCs.getAll(strings[17], strings[18]).stream()
                     .filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (Equipment.contains(1381) && !hasCastPrereq()) {
                 bankSpells();
             }
-            if (n != null && !Players.getLocal().isMoving()) {
-                n.interact(strings[19]);
+            if (nearest != null && !Players.getLocal().isMoving()) {
+                nearest.interact(strings[19]);
                 Time.sleepTicks(3);
             }
         }
