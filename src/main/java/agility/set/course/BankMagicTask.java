@@ -52,7 +52,7 @@ public class BankMagicTask implements Task
 
     static WorldArea area = new WorldArea(3022, 3299, 20, 14, 0);
 
-    static WorldPoint bankSpot = new WorldPoint(3031, 3305, 0);
+    static WorldPoint fightSpot = new WorldPoint(3031, 3305, 0);
 
     static WorldPoint alchSpot = null;
 
@@ -186,7 +186,7 @@ public class BankMagicTask implements Task
                 {
                     if (!area.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.statusMessage = strings[5];
-                        Movement.walkTo(bankSpot);
+                        Movement.walkTo(fightSpot);
                         Time.sleepTicks(1);
                     }
                     if (area.contains(Players.getLocal().getWorldLocation())) {
@@ -372,7 +372,7 @@ public class BankMagicTask implements Task
             List<NPC> attackers = NPCs.getAll(strings[17], strings[18]).stream()
                     .filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (Equipment.contains(1381) && !hasCastPrereq()) {
-                bankSpells();
+                chooseAttackSpell();
             }
             if (nearest != null && !Players.getLocal().isMoving()) {
                 nearest.interact(strings[19]);
@@ -387,7 +387,7 @@ public class BankMagicTask implements Task
         }
         if (!area.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderRogues.statusMessage = strings[14];
-            Movement.walkTo(bankSpot);
+            Movement.walkTo(fightSpot);
             Time.sleepTicks(1);
         }
         if (area.contains(Players.getLocal().getWorldLocation())) {
@@ -397,7 +397,7 @@ public class BankMagicTask implements Task
         }
     }
 
-    public static void bankSpells()
+    public static void chooseAttackSpell()
     {
         if(Widgets.get(593, 26) != null){
             AccBuilderRogues.statusMessage = strings[20];
