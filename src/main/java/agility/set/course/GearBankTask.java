@@ -131,63 +131,52 @@ public class GearBankTask implements Task {
 
     public static void buildBankItems() {
         if (!Bank.contains(constants[9])) {
-            Triple t1 = new Triple(constants[9], constants[2], constants[51]);
-            bankItems.add(t1);
+            bankItems.add(new Triple(constants[9], constants[2], constants[51]));
 
         }
 
         if (!Bank.contains(constants[52])) {
-            Triple t12 = new Triple(constants[52], constants[10], constants[51]);
-            bankItems.add(t12);
+            bankItems.add(new Triple(constants[52], constants[10], constants[51]));
 
         }
 
         if (!Bank.contains(constants[49])) {
-            Triple t2 = new Triple(constants[49], constants[1], constants[53]);
-            bankItems.add(t2);
+            bankItems.add(new Triple(constants[49], constants[1], constants[53]));
         }
 
         if (!Bank.contains(constants[47])) {
-            Triple t3 = new Triple(constants[47], constants[1], constants[54]);
-            bankItems.add(t3);
+            bankItems.add(new Triple(constants[47], constants[1], constants[54]));
         }
 
         if (!Bank.contains(constants[11])) {
-            Triple t5 = new Triple(constants[11], constants[12], constants[55]);
-            bankItems.add(t5);
+            bankItems.add(new Triple(constants[11], constants[12], constants[55]));
         }
 
         if (!Bank.contains(constants[40])) {
-            Triple t6 = new Triple(constants[40], constants[1], constants[56]);
-            bankItems.add(t6);
+            bankItems.add(new Triple(constants[40], constants[1], constants[56]));
         }
 
         if (!Bank.contains(constants[44])) {
-            Triple t7 = new Triple(constants[44], constants[1], constants[56]);
-            bankItems.add(t7);
+            bankItems.add(new Triple(constants[44], constants[1], constants[56]));
         }
 
         if (!Bank.contains(constants[45])) {
-            Triple t8 = new Triple(constants[45], constants[1], constants[56]);
-            bankItems.add(t8);
+            bankItems.add(new Triple(constants[45], constants[1], constants[56]));
         }
 
         if (!Bank.contains(constants[42])) {
-            Triple t9 = new Triple(constants[42], constants[1], constants[56]);
-            bankItems.add(t9);
+            bankItems.add(new Triple(constants[42], constants[1], constants[56]));
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= constants[2]) {
             if (!Bank.contains(constants[17])) {
-                Triple t10 = new Triple(constants[17], constants[1], constants[54]);
-                bankItems.add(t10);
+                bankItems.add(new Triple(constants[17], constants[1], constants[54]));
             }
 
         }
 
         if (!Bank.contains(constants[16])) {
-            Triple t11 = new Triple(constants[16], constants[1], constants[56]);
-            bankItems.add(t11);
+            bankItems.add(new Triple(constants[16], constants[1], constants[56]));
         }
     }
 
