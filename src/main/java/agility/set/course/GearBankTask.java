@@ -108,7 +108,7 @@ public class GearBankTask implements Task {
     }
 
     // True when every needed item is equipped, carried or in the bank
-    public static boolean hasMissingGear() {
+    public static boolean hasAllGearIncludingBank() {
         return Skills.getLevel(Skill.ATTACK) >= constants[2]
                 ? (Equipment.contains(constants[17]) || Inventory.contains(constants[17]) || Bank.contains(constants[17]))
                 && (Equipment.contains(constants[42]) || Inventory.contains(constants[42]) || Bank.contains(constants[42]))
@@ -211,7 +211,7 @@ public class GearBankTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!(hasMissingGear())) {
+                        if (!(hasAllGearIncludingBank())) {
                             buildBankItems();
                             System.out.println(strings[constants[6]]);
                             running = true;
