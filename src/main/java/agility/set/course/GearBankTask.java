@@ -63,18 +63,18 @@ public class GearBankTask implements Task {
                         npc.getName().contains(strings[constants[58]]) && npc.getInteracting() == null && !npc.isDead());
 
                 // NPCs that are already targeting the player
-                List<NPC> player = NPCs.getAll(strings[constants[22]], strings[constants[23]])
+                List<NPC> attackers = NPCs.getAll(strings[constants[22]], strings[constants[23]])
                         .stream()
                         .filter(c -> c.getInteracting() == Players.getLocal())
                         .collect(Collectors.toList());
 
-                if (!player.isEmpty()) {
-                    player.get(0).interact(strings[constants[24]]);
+                if (!attackers.isEmpty()) {
+                    attackers.get(0).interact(strings[constants[24]]);
                     Time.sleepTicks(2);
                 }
 
                 // Otherwise, attack the nearest free NPC
-                if (nearest != null && !Players.getLocal().isMoving() && player.isEmpty()) {
+                if (nearest != null && !Players.getLocal().isMoving() && attackers.isEmpty()) {
                     nearest.interact(strings[constants[25]]);
                     Time.sleepTicks(2);
                 }
@@ -191,12 +191,12 @@ public class GearBankTask implements Task {
         }
         if (!running) {
             if (!(hasRequiredGear()) && Skills.getLevel(Skill.DEFENCE) < constants[2]) {
-                BankLocation getNearestBank = BankLocation.getNearest();
-                if (getNearestBank != null && !getNearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                BankLocation nearestBank = BankLocation.getNearest();
+                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     gg.normetro.account.AccBuilderRogues.statusMessage = strings[constants[3]];
-                    BankWalker.walkToBank(getNearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
-                if (getNearestBank != null && getNearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     gg.normetro.account.AccBuilderRogues.statusMessage = strings[constants[4]];
                     if (!Bank.isOpen()) {
                         BankWalker.openNearestBank();
