@@ -71,9 +71,9 @@ public class RoguesDenBot implements Task
     public static void bankAndDeposit()
     {
         // Without the required item in the inventory, go to the bank and restock.
-        int[] itemIds = new int[ints[0]];
-        itemIds[ints[1]] = ints[2];
-        if (isZero(Inventory.contains(itemIds) ? 1 : 0))
+        int[] foodIds = new int[ints[0]];
+        foodIds[ints[1]] = ints[2];
+        if (isZero(Inventory.contains(foodIds) ? 1 : 0))
         {
             BankLocation nearestBank = BankLocation.getNearest();
             // Walk to bank if we are not already inside it.
@@ -106,9 +106,9 @@ public class RoguesDenBot implements Task
             }
         }
         // With the required item in the inventory, run the den routine.
-        int[] itemIds1 = new int[ints[0]];
-        itemIds1[ints[1]] = ints[2];
-        if (isNonZero(Inventory.contains(itemIds1) ? 1 : 0))
+        int[] foodIdsForRoutine = new int[ints[0]];
+        foodIdsForRoutine[ints[1]] = ints[2];
+        if (isNonZero(Inventory.contains(foodIdsForRoutine) ? 1 : 0))
         {
             runDenRoutine();
         }
@@ -126,13 +126,13 @@ public class RoguesDenBot implements Task
         // Use the item when hitpoints fall below 45 percent.
         if (isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 45.0)))
         {
-            int[] itemIds = new int[ints[0]];
-            itemIds[ints[1]] = ints[2];
-            if (isNonZero(Inventory.contains(itemIds) ? 1 : 0))
+            int[] foodIds = new int[ints[0]];
+            foodIds[ints[1]] = ints[2];
+            if (isNonZero(Inventory.contains(foodIds) ? 1 : 0))
             {
-                int[] otherItemIds = new int[ints[0]];
-                otherItemIds[ints[1]] = ints[2];
-                Inventory.getFirst(otherItemIds).interact(strings[ints[10]]);
+                int[] foodIdsToEat = new int[ints[0]];
+                foodIdsToEat[ints[1]] = ints[2];
+                Inventory.getFirst(foodIdsToEat).interact(strings[ints[10]]);
                 Time.sleepTicks(ints[0]);
             }
         }
