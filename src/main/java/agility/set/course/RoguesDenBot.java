@@ -152,9 +152,9 @@ public class RoguesDenBot implements Task
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sideTarget), ints[27]))
                 {
-                    String[] ss = new String[ints[0]];
-                    ss[ints[1]] = strings[ints[28]];
-                    TileObject sideObject = TileObjects.getNearest(ss);
+                    String[] objectNames = new String[ints[0]];
+                    objectNames[ints[1]] = strings[ints[28]];
+                    TileObject sideObject = TileObjects.getNearest(objectNames);
                     if (isNotNull(sideObject))
                     {
                         sideObject.interact(strings[ints[29]]);
@@ -207,10 +207,10 @@ public class RoguesDenBot implements Task
                 AccBuilderRogues.statusMessage = strings[ints[34]];
                 NPC nearest = NPCs.getNearest(npc ->
                 {
-                    String[] ss = new String[ints[0]];
-                    ss[ints[1]] = strings[ints[43]];
+                    String[] actions = new String[ints[0]];
+                    actions[ints[1]] = strings[ints[43]];
                     int i;
-                    if (isNonZero(npc.getName().contains(strings[ints[42]]) ? 1 : 0) && isNonZero(npc.hasAction(ss) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNull(npc.getInteracting()))
+                    if (isNonZero(npc.getName().contains(strings[ints[42]]) ? 1 : 0) && isNonZero(npc.hasAction(actions) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNull(npc.getInteracting()))
                     {
                         i = ints[0];
                     }
@@ -223,10 +223,10 @@ public class RoguesDenBot implements Task
                 // The second target is the one already interacting with the local player.
                 NPC nearest1 = NPCs.getNearest(npc ->
                 {
-                    String[] ss = new String[ints[0]];
-                    ss[ints[1]] = strings[ints[41]];
+                    String[] actions = new String[ints[0]];
+                    actions[ints[1]] = strings[ints[41]];
                     int i;
-                    if (isNonZero(npc.getName().contains(strings[ints[40]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNonZero(npc.hasAction(ss) ? 1 : 0) && isSameObject(npc.getInteracting(), Players.getLocal()))
+                    if (isNonZero(npc.getName().contains(strings[ints[40]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNonZero(npc.hasAction(actions) ? 1 : 0) && isSameObject(npc.getInteracting(), Players.getLocal()))
                     {
                         i = ints[0];
                     }
