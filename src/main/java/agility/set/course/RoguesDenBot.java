@@ -221,7 +221,7 @@ public class RoguesDenBot implements Task
                     return (i & 1) != 0;
                 });
                 // The second target is the one already interacting with the local player.
-                NPC nearest1 = NPCs.getNearest(npc ->
+                NPC attacker = NPCs.getNearest(npc ->
                 {
                     String[] actions = new String[ints[0]];
                     actions[ints[1]] = strings[ints[41]];
@@ -236,16 +236,16 @@ public class RoguesDenBot implements Task
                     }
                     return (i & 1) != 0;
                 });
-                if (isNotNull(nearest) && isNull(nearest1))
+                if (isNotNull(nearest) && isNull(attacker))
                 {
                     AccBuilderRogues.statusMessage = strings[ints[35]];
                     nearest.interact(strings[ints[36]]);
                     Time.sleepTicks(ints[10]);
                 }
-                if (isNotNull(nearest1))
+                if (isNotNull(attacker))
                 {
                     AccBuilderRogues.statusMessage = strings[ints[7]];
-                    nearest1.interact(strings[ints[13]]);
+                    attacker.interact(strings[ints[13]]);
                     Time.sleepTicks(ints[20]);
                 }
             }
