@@ -660,10 +660,8 @@ public class ScriptUtils {
         Client client = Static.getClient();
         if (client.getLocalPlayer() == null) return;
 
-        WorldPoint worldPoint = point;
-
-        int lpX = worldPoint.getX() - client.getBaseX();
-        int lpY = worldPoint.getY() - client.getBaseY();
+        int lpX = point.getX() - client.getBaseX();
+        int lpY = point.getY() - client.getBaseY();
 
         Point minimapLocation = Perspective.localToCanvas(client, LocalPoint.fromScene(lpX, lpY), client.getPlane());
 
@@ -708,8 +706,7 @@ public class ScriptUtils {
     };
     public static int randomValue() {
         int randomIndex = randomBetween(constants[2],randomValues.length - constants[0]);
-        int randomValue = randomValues[randomIndex];
-        return randomValue;
+        return randomValues[randomIndex];
     }
     static final WorldArea zoneA = new WorldArea(constants[92], constants[93], constants[71], constants[77], constants[2]);
     static final WorldArea zoneB = new WorldArea(constants[94], constants[95], constants[26], constants[54], constants[0]);
