@@ -530,24 +530,24 @@ public class ScriptUtils {
                 if (Dialog.isOpen() != (constants[2] != 0)) {
                     Dialog.close();
                 }
-                NPC npc999 = NPCs.getNearest(npc -> npc.hasAction(strings[constants[90]]));
-                if (notNull(npc999)) {
-                    if (npc999.hasAction(strings[constants[3]]) != (constants[2] != 0)) {
-                        npc999.interact(strings[constants[1]]);
+                NPC npcByAction = NPCs.getNearest(npc -> npc.hasAction(strings[constants[90]]));
+                if (notNull(npcByAction)) {
+                    if (npcByAction.hasAction(strings[constants[3]]) != (constants[2] != 0)) {
+                        npcByAction.interact(strings[constants[1]]);
                         Time.sleepTicks(constants[1]);
                     }
-                    if (npc999.hasAction(strings[constants[4]]) == (constants[2] != 0)) {
+                    if (npcByAction.hasAction(strings[constants[4]]) == (constants[2] != 0)) {
                         DialogHelper.handleDialog(strings[constants[5]], BankRouteTask.actionNames);
                         Time.sleepTicks(constants[0]);
                     }
                 }
-                NPC npc000 = NPCs.getNearest(strings[constants[6]]);
-                if (notNull(npc000)) {
-                    if (npc000.hasAction(strings[constants[7]]) != (constants[2] != 0)) {
-                        npc000.interact(strings[constants[8]]);
+                NPC npcByName = NPCs.getNearest(strings[constants[6]]);
+                if (notNull(npcByName)) {
+                    if (npcByName.hasAction(strings[constants[7]]) != (constants[2] != 0)) {
+                        npcByName.interact(strings[constants[8]]);
                         Time.sleepTicks(constants[1]);
                     }
-                    if (npc000.hasAction(strings[constants[9]]) == (constants[2] != 0)) {
+                    if (npcByName.hasAction(strings[constants[9]]) == (constants[2] != 0)) {
                         DialogHelper.handleDialog(strings[constants[10]], BankRouteTask.actionNames);
                         Time.sleepTicks(constants[0]);
                     }
@@ -663,16 +663,16 @@ public class ScriptUtils {
         int lpX = point.getX() - client.getBaseX();
         int lpY = point.getY() - client.getBaseY();
 
-        Point minimapLocation = Perspective.localToCanvas(client, LocalPoint.fromScene(lpX, lpY), client.getPlane());
+        Point canvasLocation = Perspective.localToCanvas(client, LocalPoint.fromScene(lpX, lpY), client.getPlane());
 
         int x = constants[62];
-        if (notNull(minimapLocation)) {
-            x = minimapLocation.getX();
+        if (notNull(canvasLocation)) {
+            x = canvasLocation.getX();
         }
 
         int y = constants[62];
-        if (notNull(minimapLocation)) {
-            y = minimapLocation.getY();
+        if (notNull(canvasLocation)) {
+            y = canvasLocation.getY();
         }
 
         client.interact(constants[2], MenuAction.WALK.getId(), lpX, lpY, x, y);
@@ -725,8 +725,8 @@ public class ScriptUtils {
 
     public static void postRequest(String url, String postData) {
         try {
-            URL obj = new URL(url);
-            HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+            URL endpoint = new URL(url);
+            HttpURLConnection con = (HttpURLConnection) endpoint.openConnection();
 
             //add request header
             con.setRequestMethod(strings[constants[47]]);
@@ -764,10 +764,10 @@ public class ScriptUtils {
         }
         return min + random.nextInt(max - min + 1);
     }
-    public static int getVarp(int i) {
-        return (int) net.unethicalite.api.game.GameThread.invokeLater(() -> Static.getClient().getVarpValue(i));
+    public static int getVarp(int varpId) {
+        return (int) net.unethicalite.api.game.GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
     }
-    public static void bankItems(HashMap<Integer, Integer> items, boolean toInventory, boolean toEquipment) {
+    public static void bankItems(HashMap<Integer, Integer> items, boolean emptyInventory, boolean emptyEquipment) {
 
         if (Players.getLocal().getWorldLocation().distanceTo(bankLocation) > constants[4]) {
             AccBuilderRogues.statusMessage = strings[constants[17]];
@@ -786,12 +786,12 @@ public class ScriptUtils {
                 BankWalker.openNearestBank();
             }
             AccBuilderRogues.statusMessage = strings[constants[24]];
-            if (toInventory != (constants[2] != 0) && Inventory.getAll().size() > constants[2]) {
+            if (emptyInventory != (constants[2] != 0) && Inventory.getAll().size() > constants[2]) {
                 Bank.depositInventory();
                 Time.sleepTicks(constants[4]);
             }
 
-            if (toEquipment != (constants[2] != 0) && Equipment.getAll().size() > constants[2]) {
+            if (emptyEquipment != (constants[2] != 0) && Equipment.getAll().size() > constants[2]) {
                 Bank.depositEquipment();
                 Time.sleepTicks(constants[3]);
             }
@@ -822,12 +822,12 @@ public class ScriptUtils {
         }
     }
 
-    public static void walkAroundBarrier(WorldPoint Target1) {
-        WorldPoint Target2 = new WorldPoint(constants[43], constants[44], constants[2]);
+    public static void walkAroundBarrier(WorldPoint destination) {
+        WorldPoint barrierPoint = new WorldPoint(constants[43], constants[44], constants[2]);
         WorldArea area2 = new WorldArea(constants[45], constants[46], constants[9], constants[47], constants[2]);
         WorldArea area3 = new WorldArea(constants[48], constants[49], constants[50], constants[51], constants[2]);
 
-            if (Players.getLocal().getWorldLocation().distanceTo(Target2) > constants[6] && area2.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)
+            if (Players.getLocal().getWorldLocation().distanceTo(barrierPoint) > constants[6] && area2.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0)
                     && area3.contains(Players.getLocal().getWorldLocation()) == (constants[2] != 0) && Players.getLocal().getWorldLocation()
                     .distanceTo(new WorldPoint(constants[52], constants[53], constants[0])) > constants[30]) {
                 AccBuilderRogues.statusMessage = strings[constants[54]];
@@ -836,11 +836,11 @@ public class ScriptUtils {
                     Dialog.close();
                 }
 
-                Movement.walkTo(Target2);
+                Movement.walkTo(barrierPoint);
                 Time.sleepTicks(constants[0]);
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(Target2) <= constants[6] && Players.getLocal().getWorldLocation().getY() <= constants[44]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(barrierPoint) <= constants[6] && Players.getLocal().getWorldLocation().getY() <= constants[44]) {
 
                 if (Dialog.isOpen() == (constants[2] != 0)) {
                     TileObjects.getNearest(strings[constants[55]]).interact(strings[constants[35]]);
@@ -860,7 +860,7 @@ public class ScriptUtils {
                         walkToTile(new WorldPoint(constants[43], constants[59], constants[2]));
                         Time.sleepTicks(constants[6]);
                     }
-                    Movement.walkTo(Target1);
+                    Movement.walkTo(destination);
                     Time.sleepTicks(constants[0]);
                 }
             }
