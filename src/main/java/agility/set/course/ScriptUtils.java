@@ -559,7 +559,7 @@ public class ScriptUtils {
             Time.sleepTicks(constants[0]);
         }
     }
-    public static boolean isPanelMissing() {
+    public static boolean isPanelOpen() {
         return Widgets.get(constants[25], constants[0]) != null;
     }
     public static void talkToNpcLoop() {
@@ -609,10 +609,10 @@ public class ScriptUtils {
             Dialog.close();
         }
         if (isSettingEnabled()) {
-            if (isPanelMissing() == (constants[2] != 0)) {
+            if (isPanelOpen() == (constants[2] != 0)) {
                 interactWidgetAlt();
             }
-            if (isPanelMissing()) {
+            if (isPanelOpen()) {
                 Widget continueBtn = Widgets.get(constants[25], constants[26], constants[7]);
                 if (notNull(continueBtn)) {
                     continueBtn.interact(strings[constants[27]]);
@@ -713,13 +713,13 @@ public class ScriptUtils {
 
     private static final long startMillis = System.currentTimeMillis();
     private static final long nanoStart = System.nanoTime();
-    public static long getElapsedMillis() {
+    public static long nowMillis() {
         long elapsedNs = System.nanoTime() - nanoStart;
         return startMillis + (elapsedNs / 1_000_000);
     }
 
     public static long getElapsedSince(long startTimeMillis) {
-        return getElapsedMillis() - startTimeMillis;
+        return nowMillis() - startTimeMillis;
     }
     private static final Map<Integer, Integer> cache = new HashMap<>();
 
