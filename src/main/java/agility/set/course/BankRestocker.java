@@ -170,60 +170,46 @@ public class BankRestocker {
 
     public static void populateItemList() {
         if (!Bank.contains(FIRST_RUNE_ID)) {
-            Triple setItem = new Triple(FIRST_RUNE_ID, constants[1], constants[21]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(FIRST_RUNE_ID, constants[1], constants[21]));
         }
         if (!Bank.contains(SECOND_RUNE_ID)) {
-            Triple setItem = new Triple(SECOND_RUNE_ID, constants[1], constants[22]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(SECOND_RUNE_ID, constants[1], constants[22]));
         }
         if (!Bank.contains(constants[8])) {
-            Triple setItem = new Triple(constants[8], constants[1], constants[23]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[8], constants[1], constants[23]));
         }
         if (!Bank.contains(constants[7])) {
-            Triple setItem = new Triple(constants[7], constants[1], constants[24]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[7], constants[1], constants[24]));
         }
         if (!Bank.contains(constants[25])) {
-            Triple setItem = new Triple(constants[25], constants[5], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[25], constants[5], constants[13]));
         }
         if (!Bank.contains(constants[26])) {
-            Triple setItem = new Triple(constants[26], constants[27], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[26], constants[27], constants[13]));
         }
         if (!Bank.contains(constants[28])) {
-            Triple setItem = new Triple(constants[28], constants[29], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[28], constants[29], constants[13]));
         }
         if (!Bank.contains(constants[30])) {
-            Triple setItem = new Triple(constants[30], constants[31], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[30], constants[31], constants[13]));
         }
         if (Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[32]) {
-            Triple setItem = new Triple(constants[25], constants[5], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[25], constants[5], constants[13]));
         }
         if (Bank.contains(constants[26]) && Bank.getFirst(constants[26]).getQuantity() < constants[32]) {
-            Triple setItem = new Triple(constants[26], constants[27], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[26], constants[27], constants[13]));
         }
         if (Bank.contains(constants[28]) && Bank.getFirst(constants[28]).getQuantity() < constants[32]) {
-            Triple setItem = new Triple(constants[28], constants[29], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[28], constants[29], constants[13]));
         }
         if (Bank.contains(constants[30]) && Bank.getFirst(constants[30]).getQuantity() < constants[32]) {
-            Triple setItem = new Triple(constants[30], constants[31], constants[13]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[30], constants[31], constants[13]));
         }
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[constants[40]]))) {
-            Triple setItem = new Triple(constants[33], constants[6], constants[34]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[33], constants[6], constants[34]));
         }
         if (!Bank.contains(constants[35])) {
-            Triple setItem = new Triple(constants[35], constants[36], constants[37]);
-            pendingItems.add(setItem);
+            pendingItems.add(new Triple(constants[35], constants[36], constants[37]));
         }
     }
 
