@@ -25,19 +25,19 @@ public class BankRestocker {
     private static int[] constants;
     private static String[] strings;
 
-    private static final int FIRST_RUNE_ID;
-    private static final int SECOND_RUNE_ID;
-    private static final int[] STAFF_IDS;
+    private static final int FIRST_GEAR_ID;
+    private static final int SECOND_GEAR_ID;
+    private static final int[] GEAR_IDS;
     public static List<Triple> pendingItems = new ArrayList<>();
     public static boolean needsRestock = false;
 
     static {
         initConstants();
         initStrings();
-        FIRST_RUNE_ID = constants[41];
-        SECOND_RUNE_ID = constants[42];
-        STAFF_IDS = new int[]{
-                FIRST_RUNE_ID, SECOND_RUNE_ID,
+        FIRST_GEAR_ID = constants[41];
+        SECOND_GEAR_ID = constants[42];
+        GEAR_IDS = new int[]{
+                FIRST_GEAR_ID, SECOND_GEAR_ID,
                 constants[8], constants[7]};
     }
 
@@ -85,13 +85,13 @@ public class BankRestocker {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[2]);
                         }
-                        if (!Bank.contains(SECOND_RUNE_ID) && Inventory.getCount(SECOND_RUNE_ID) < constants[1]) {
+                        if (!Bank.contains(SECOND_GEAR_ID) && Inventory.getCount(SECOND_GEAR_ID) < constants[1]) {
                             populateItemList();
                             System.out.println(strings[constants[9]]);
                             needsRestock = true;
                             return;
                         }
-                        if (!Bank.contains(FIRST_RUNE_ID) && !Inventory.contains(FIRST_RUNE_ID)) {
+                        if (!Bank.contains(FIRST_GEAR_ID) && !Inventory.contains(FIRST_GEAR_ID)) {
                             populateItemList();
                             System.out.println(strings[constants[9]]);
                             needsRestock = true;
@@ -109,15 +109,15 @@ public class BankRestocker {
                             needsRestock = true;
                             return;
                         }
-                        if (Bank.contains(FIRST_RUNE_ID) && Inventory.getCount(FIRST_RUNE_ID) < constants[1]) {
-                            Bank.withdraw(FIRST_RUNE_ID, constants[1], Bank.WithdrawMode.ITEM);
+                        if (Bank.contains(FIRST_GEAR_ID) && Inventory.getCount(FIRST_GEAR_ID) < constants[1]) {
+                            Bank.withdraw(FIRST_GEAR_ID, constants[1], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
-                            Time.sleepUntil(() -> Inventory.getCount(FIRST_RUNE_ID) > constants[0], constants[5]);
+                            Time.sleepUntil(() -> Inventory.getCount(FIRST_GEAR_ID) > constants[0], constants[5]);
                         }
-                        if (Bank.contains(SECOND_RUNE_ID) && Inventory.getCount(SECOND_RUNE_ID) < constants[1]) {
-                            Bank.withdraw(SECOND_RUNE_ID, constants[1], Bank.WithdrawMode.ITEM);
+                        if (Bank.contains(SECOND_GEAR_ID) && Inventory.getCount(SECOND_GEAR_ID) < constants[1]) {
+                            Bank.withdraw(SECOND_GEAR_ID, constants[1], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
-                            Time.sleepUntil(() -> Inventory.getCount(SECOND_RUNE_ID) > constants[0], constants[5]);
+                            Time.sleepUntil(() -> Inventory.getCount(SECOND_GEAR_ID) > constants[0], constants[5]);
                         }
                         if (Bank.contains(constants[7]) && Inventory.getCount(constants[7]) < constants[1]) {
                             Bank.withdraw(constants[7], constants[1], Bank.WithdrawMode.ITEM);
@@ -141,19 +141,19 @@ public class BankRestocker {
                         BankWalker.openNearestBank();
                         Time.sleepTicks(constants[1]);
                     }
-                    for (int i = constants[0]; i < STAFF_IDS.length; i++) {
-                        Item staff = Inventory.getFirst(STAFF_IDS[i]);
-                        if (staff != null && Inventory.contains(staff.getId())) {
-                            if (staff.hasAction(strings[constants[10]])) {
-                                staff.interact(strings[constants[11]]);
+                    for (int i = constants[0]; i < GEAR_IDS.length; i++) {
+                        Item gear = Inventory.getFirst(GEAR_IDS[i]);
+                        if (gear != null && Inventory.contains(gear.getId())) {
+                            if (gear.hasAction(strings[constants[10]])) {
+                                gear.interact(strings[constants[11]]);
                                 Time.sleepTicks(constants[1]);
                             }
-                            if (staff.hasAction(strings[constants[12]])) {
-                                staff.interact(strings[constants[13]]);
+                            if (gear.hasAction(strings[constants[12]])) {
+                                gear.interact(strings[constants[13]]);
                                 Time.sleepTicks(constants[1]);
                             }
-                            if (staff.hasAction(strings[constants[14]])) {
-                                staff.interact(strings[constants[15]]);
+                            if (gear.hasAction(strings[constants[14]])) {
+                                gear.interact(strings[constants[15]]);
                                 Time.sleepTicks(constants[1]);
                             }
                             Time.sleepTicks(constants[1]);
@@ -169,11 +169,11 @@ public class BankRestocker {
     }
 
     public static void populateItemList() {
-        if (!Bank.contains(FIRST_RUNE_ID)) {
-            pendingItems.add(new Triple(FIRST_RUNE_ID, constants[1], constants[21]));
+        if (!Bank.contains(FIRST_GEAR_ID)) {
+            pendingItems.add(new Triple(FIRST_GEAR_ID, constants[1], constants[21]));
         }
-        if (!Bank.contains(SECOND_RUNE_ID)) {
-            pendingItems.add(new Triple(SECOND_RUNE_ID, constants[1], constants[22]));
+        if (!Bank.contains(SECOND_GEAR_ID)) {
+            pendingItems.add(new Triple(SECOND_GEAR_ID, constants[1], constants[22]));
         }
         if (!Bank.contains(constants[8])) {
             pendingItems.add(new Triple(constants[8], constants[1], constants[23]));
