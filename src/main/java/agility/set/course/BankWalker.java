@@ -195,27 +195,27 @@ public class BankWalker {
     }
 
 
-    public static void withdrawEachItem(final int[] array) {
-        for (int i = intConstants[2]; isLessThan(i, array.length); ++i) {
-            Bank.withdraw(array[i], intConstants[1], Bank.WithdrawMode.DEFAULT);
+    public static void withdrawEachItem(final int[] itemIds) {
+        for (int i = intConstants[2]; isLessThan(i, itemIds.length); ++i) {
+            Bank.withdraw(itemIds[i], intConstants[1], Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
         }
     }
 
 
-    public static void withdrawEachAmount(final int[] array, final int n) {
-        for (int i = intConstants[2]; isLessThan(i, array.length); ++i) {
-            Bank.withdraw(array[i], n, Bank.WithdrawMode.DEFAULT);
+    public static void withdrawEachAmount(final int[] itemIds, final int amount) {
+        for (int i = intConstants[2]; isLessThan(i, itemIds.length); ++i) {
+            Bank.withdraw(itemIds[i], amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
         }
     }
 
 
-    public static void withdrawUntilCarried(final int[] array, final int n) {
-        for (int i = intConstants[2]; isLessThan(i, array.length); ++i) {
-            Bank.withdraw(array[i], n, Bank.WithdrawMode.DEFAULT);
+    public static void withdrawUntilCarried(final int[] itemIds, final int amount) {
+        for (int i = intConstants[2]; isLessThan(i, itemIds.length); ++i) {
+            Bank.withdraw(itemIds[i], amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
-            if (!isNonZero(Inventory.contains(array[i]) ? 1 : 0)) {
+            if (!isNonZero(Inventory.contains(itemIds[i]) ? 1 : 0)) {
                 continue;
             }
             break;
@@ -223,19 +223,19 @@ public class BankWalker {
     }
 
 
-    public static void withdrawIfPresent(final int n, final int n2) {
-        if (isZero(Bank.contains(n) ? 1 : 0)) {
-            System.out.println("" + n + "");
+    public static void withdrawIfPresent(final int itemId, final int amount) {
+        if (isZero(Bank.contains(itemId) ? 1 : 0)) {
+            System.out.println("" + itemId + "");
         }
-        if (isNonZero(Bank.contains(n) ? 1 : 0)) {
-            Bank.withdraw(n, n2, Bank.WithdrawMode.DEFAULT);
+        if (isNonZero(Bank.contains(itemId) ? 1 : 0)) {
+            Bank.withdraw(itemId, amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
         }
     }
 
 
-    public static void withdrawNoted(final int n, final int n2) {
-        Bank.withdraw(n, n2, Bank.WithdrawMode.NOTED);
+    public static void withdrawNoted(final int itemId, final int amount) {
+        Bank.withdraw(itemId, amount, Bank.WithdrawMode.NOTED);
         Time.sleepTicks(intConstants[1]);
     }
 
