@@ -306,9 +306,9 @@ public class BankWalker {
 
                 WorldArea wizardWarningArea = new WorldArea(intConstants[25], intConstants[26], intConstants[27], intConstants[13], intConstants[2]);
                 if (isNonZero(wizardWarningArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    TileObject wizardWarningNPC = TileObjects.getNearest(stringConstants[intConstants[19]]);
-                    if (isNotNull(wizardWarningNPC)) {
-                        wizardWarningNPC.interact(stringConstants[intConstants[13]]);
+                    TileObject wizardWarningObject = TileObjects.getNearest(stringConstants[intConstants[19]]);
+                    if (isNotNull(wizardWarningObject)) {
+                        wizardWarningObject.interact(stringConstants[intConstants[13]]);
                         Time.sleepTicks(intConstants[24]);
                     }
                 }
