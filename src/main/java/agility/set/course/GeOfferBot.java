@@ -57,7 +57,7 @@ public class GeOfferBot {
             ItemComposition comp = Static.getClient().getItemComposition(itemId);
             linkedNoteId = comp.getLinkedNoteId();
         } else {
-            linkedNoteId = (int) GameThread.invokeLater(() -> {
+            linkedNoteId = GameThread.invokeLater(() -> {
                 ItemComposition comp = Static.getClient().getItemComposition(itemId);
                 return comp.getLinkedNoteId();
             });
@@ -81,7 +81,7 @@ public class GeOfferBot {
             ItemComposition comp = Static.getClient().getItemComposition(id);
             return comp.getName();
         }
-        return (String) GameThread.invokeLater(() -> {
+        return GameThread.invokeLater(() -> {
             ItemComposition comp = Static.getClient().getItemComposition(id);
             return comp.getName();
         });
