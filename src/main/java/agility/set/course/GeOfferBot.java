@@ -423,7 +423,6 @@ public class GeOfferBot {
                             GrandExchange.setPrice(1);
                             Time.sleepTicks(2);
 
-                            int finalI = i;
                             Time.sleepUntil(() -> {
                                 return GrandExchange.getPrice() == 1;
                             }, 5500);
