@@ -46,23 +46,23 @@ public class DialogHelper {
         DialogHelper.widgetIds[constants[8]] = DialogHelper.chatWidgetId;
     }
 
-    public static void handleDialog(final String s, final String[] array) {
+    public static void handleDialog(final String npcName, final String[] options) {
         if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            final String[] array2 = new String[constants[2]];
-            array2[constants[3]] = s;
-            final List<NPC> all = NPCs.getAll(array2);
-            if (isPositive(all.size())) {
-                all.get(constants[3]).interact(DialogHelper.interactOptions[constants[3]]);
+            final String[] npcNames = new String[constants[2]];
+            npcNames[constants[3]] = npcName;
+            final List<NPC> npcs = NPCs.getAll(npcNames);
+            if (isPositive(npcs.size())) {
+                npcs.get(constants[3]).interact(DialogHelper.interactOptions[constants[3]]);
                 Time.sleepTicks(constants[4]);
                 "".length();
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-            final String[] array3 = new String[constants[2]];
-            array3[constants[3]] = s;
-            final List<NPC> all2 = NPCs.getAll(array3);
-            if (isPositive(all2.size())) {
-                all2.get(constants[3]).interact(DialogHelper.interactOptions[constants[2]]);
+            final String[] npcNames = new String[constants[2]];
+            npcNames[constants[3]] = npcName;
+            final List<NPC> npcs = NPCs.getAll(npcNames);
+            if (isPositive(npcs.size())) {
+                npcs.get(constants[3]).interact(DialogHelper.interactOptions[constants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
                 "".length();
             }
@@ -73,7 +73,7 @@ public class DialogHelper {
                 Dialog.close();
             }
             if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                Dialog.chooseOption(array);
+                Dialog.chooseOption(options);
                 "".length();
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -138,8 +138,8 @@ public class DialogHelper {
     public static boolean isAnyWidgetVisible() {
         int i = constants[3];
         while (isLessThan(i, DialogHelper.widgetIds.length)) {
-            final List<Widget> value = Widgets.get(DialogHelper.widgetIds[i]);
-            if (isZero(value.isEmpty() ? 1 : 0) && isNonZero(value.get(constants[3]).isVisible() ? 1 : 0)) {
+            final List<Widget> widgets = Widgets.get(DialogHelper.widgetIds[i]);
+            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(widgets.get(constants[3]).isVisible() ? 1 : 0)) {
                 System.out.println("" + DialogHelper.widgetIds[i]);
                 return constants[2] != 0;
             }
@@ -152,13 +152,13 @@ public class DialogHelper {
         return constants[3] != 0;
     }
 
-    public static void talkToNpcUntilDone(final String s, final String[] array) {
+    public static void talkToNpcUntilDone(final String npcName, final String[] options) {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-            final String[] array2 = new String[constants[2]];
-            array2[constants[3]] = s;
-            final List<NPC> all = NPCs.getAll(array2);
-            if (isPositive(all.size())) {
-                all.get(constants[3]).interact(DialogHelper.interactOptions[constants[9]]);
+            final String[] npcNames = new String[constants[2]];
+            npcNames[constants[3]] = npcName;
+            final List<NPC> npcs = NPCs.getAll(npcNames);
+            if (isPositive(npcs.size())) {
+                npcs.get(constants[3]).interact(DialogHelper.interactOptions[constants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
                 "".length();
             }
@@ -174,7 +174,7 @@ public class DialogHelper {
                 }
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                     // no option matches: the dialog cannot go on, so stop talking
-                    if (isZero(Dialog.chooseOption(array) ? 1 : 0)) {
+                    if (isZero(Dialog.chooseOption(options) ? 1 : 0)) {
                         break;
                     }
                     "".length();
@@ -216,9 +216,9 @@ public class DialogHelper {
         }
     }
 
-    public static void continueDialog(final String... array) {
+    public static void continueDialog(final String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-            Dialog.chooseOption(array);
+            Dialog.chooseOption(options);
             "".length();
         }
         if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -252,30 +252,30 @@ public class DialogHelper {
         return n < n2;
     }
 
-    public static void talkToNpcAndWalk(final String s, final String[] array, final boolean b) {
+    public static void talkToNpcAndWalk(final String npcName, final String[] options, final boolean b) {
         if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            final String[] array2 = new String[constants[2]];
-            array2[constants[3]] = s;
-            final List<NPC> all = NPCs.getAll(array2);
-            if (isPositive(all.size())) {
-                all.get(constants[3]).interact(DialogHelper.interactOptions[constants[7]]);
+            final String[] npcNames = new String[constants[2]];
+            npcNames[constants[3]] = npcName;
+            final List<NPC> npcs = NPCs.getAll(npcNames);
+            if (isPositive(npcs.size())) {
+                npcs.get(constants[3]).interact(DialogHelper.interactOptions[constants[7]]);
                 Time.sleepTicks(constants[4]);
                 "".length();
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-            final String[] array3 = new String[constants[2]];
-            array3[constants[3]] = s;
-            final List<NPC> all2 = NPCs.getAll(array3);
-            if (isPositive(all2.size())) {
-                if (isZero(Reachable.isInteractable(all2.get(constants[3])) ? 1 : 0)) {
-                    Movement.walkTo(all2.get(constants[3]).getWorldLocation());
+            final String[] npcNames = new String[constants[2]];
+            npcNames[constants[3]] = npcName;
+            final List<NPC> npcs = NPCs.getAll(npcNames);
+            if (isPositive(npcs.size())) {
+                if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+                    Movement.walkTo(npcs.get(constants[3]).getWorldLocation());
                     "".length();
                     Time.sleepTicks(constants[2]);
                     "".length();
                 }
-                if (isNonZero(Reachable.isInteractable(all2.get(constants[3])) ? 1 : 0)) {
-                    all2.get(constants[3]).interact(DialogHelper.interactOptions[constants[8]]);
+                if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+                    npcs.get(constants[3]).interact(DialogHelper.interactOptions[constants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
                     "".length();
                 }
@@ -287,7 +287,7 @@ public class DialogHelper {
                 Dialog.close();
             }
             if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                Dialog.chooseOption(array);
+                Dialog.chooseOption(options);
                 "".length();
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
