@@ -1460,7 +1460,6 @@ public class AgilityCourseScript implements Task
 
     private static boolean hasRequiredItems( )
     {
-        boolean hasRequiredItems;
         if ( isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), constants[38]) )
         {
             int[] ids = new int[constants[1]];
@@ -1482,16 +1481,14 @@ public class AgilityCourseScript implements Task
                         {
                             if ( !isZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0) )
                             {
-                                hasRequiredItems = constants[1] != 0;
-                                return hasRequiredItems;
+                                return constants[1] != 0;
                             }
                         }
                     }
                 }
             }
 
-            hasRequiredItems = constants[0] != 0;
-            return hasRequiredItems;
+            return constants[0] != 0;
         }
 
         int[] ids = new int[constants[1]];
@@ -1513,16 +1510,14 @@ public class AgilityCourseScript implements Task
                     {
                         if ( !isZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0) )
                         {
-                            hasRequiredItems = constants[1] != 0;
-                            return hasRequiredItems;
+                            return constants[1] != 0;
                         }
                     }
                 }
             }
         }
 
-        hasRequiredItems = constants[0] != 0;
-        return hasRequiredItems;
+        return constants[0] != 0;
     }
 
     private static boolean isAtLeast( int left, int right )
