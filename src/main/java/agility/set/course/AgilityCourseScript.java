@@ -349,8 +349,6 @@ public class AgilityCourseScript implements Task
         areas[constants[67]] = area19;
         areas[constants[41]] = area20;
 
-        WorldArea[] areaList = areas;
-
         int[] ids = new int[constants[1]];
         ids[constants[0]] = constants[193];
         if ( isNotNull(TileItems.getNearest(ids)) )
@@ -358,14 +356,14 @@ public class AgilityCourseScript implements Task
             System.out.println(courseStrings[constants[194]]);
             int index = constants[0];
 
-            while ( isLess(index, areaList.length) )
+            while ( isLess(index, areas.length) )
             {
-                WorldArea area21 = areaList[index];
+                WorldArea area21 = areas[index];
                 int[] ids1 = new int[constants[1]];
                 ids1[constants[0]] = constants[193];
                 if ( isNonZero(area21.contains(TileItems.getNearest(ids1).getWorldLocation()) ? 1 : 0) )
                 {
-                    if ( isNonZero(areaList[index].contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
+                    if ( isNonZero(areas[index].contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
                     {
                         return constants[1] != 0;
                     }
