@@ -967,17 +967,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int matchCount = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[232]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[131], constants[225], constants[3])), constants[3]) )
                         {
-                            matchCount = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (matchCount & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1006,17 +1006,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int resultFlag = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[230]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[139], constants[231], constants[3])), constants[3]) )
                         {
-                            resultFlag = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (resultFlag & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1045,17 +1045,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int flag = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[227]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[228], constants[229], constants[10])), constants[3]) )
                         {
-                            flag = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (flag & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1065,14 +1065,14 @@ public class AgilityCourseScript implements Task
                     nearest1.interact(courseStrings[constants[155]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
-                        int matches = constants[0];
+                        int gained = constants[0];
 
                         if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience4) )
                         {
-                            matches = constants[1];
+                            gained = constants[1];
                         }
 
-                        return (matches & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1084,17 +1084,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int flag = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[226]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[9], constants[130], constants[3])), constants[3]) )
                         {
-                            flag = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (flag & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1104,14 +1104,14 @@ public class AgilityCourseScript implements Task
                     nearest1.interact(courseStrings[constants[157]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
-                        int result = constants[0];
+                        int gained = constants[0];
 
                         if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience5) )
                         {
-                            result = constants[1];
+                            gained = constants[1];
                         }
 
-                        return (result & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1123,17 +1123,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area9.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int count = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[224]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[225], constants[215], constants[10])), constants[3]) )
                         {
-                            count = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (count & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1143,12 +1143,12 @@ public class AgilityCourseScript implements Task
                     nearest1.interact(courseStrings[constants[159]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
-                        int matchCount = constants[0];
+                        int gained = constants[0];
                         if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience6) )
                         {
-                            matchCount = constants[1];
+                            gained = constants[1];
                         }
-                        return (matchCount & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1160,17 +1160,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area10.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int result = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[221]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[222], constants[223], constants[3])), constants[3]) )
                         {
-                            result = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (result & 1) != 0;
+                    return (matches & 1) != 0;
                 });
                 if ( isNotNull(nearest1) )
                 {
@@ -1267,17 +1267,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int result = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[218]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[219], constants[220], constants[10])), constants[3]) )
                         {
-                            result = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (result & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1306,17 +1306,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int result = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[216]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[217], constants[128], constants[3])), constants[3]) )
                         {
-                            result = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (result & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1326,14 +1326,14 @@ public class AgilityCourseScript implements Task
                     nearest1.interact(courseStrings[constants[182]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
-                        int val = constants[0];
+                        int gained = constants[0];
 
                         if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience2) )
                         {
-                            val = constants[1];
+                            gained = constants[1];
                         }
 
-                        return (val & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1345,17 +1345,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int resultValue = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[213]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[214], constants[215], constants[3])), constants[3]) )
                         {
-                            resultValue = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (resultValue & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1384,17 +1384,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int result = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[211]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[209], constants[212], constants[10])), constants[3]) )
                         {
-                            result = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (result & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
@@ -1404,14 +1404,14 @@ public class AgilityCourseScript implements Task
                     nearest1.interact(courseStrings[constants[186]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
-                        int value = constants[0];
+                        int gained = constants[0];
 
                         if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience4) )
                         {
-                            value = constants[1];
+                            gained = constants[1];
                         }
 
-                        return (value & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1423,17 +1423,17 @@ public class AgilityCourseScript implements Task
             if ( isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
                 TileObject nearest1 = TileObjects.getNearest(object -> {
-                    int flag = constants[0];
+                    int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[208]]) ? 1 : 0) )
                     {
                         if ( isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(constants[209], constants[210], constants[3])), constants[3]) )
                         {
-                            flag = constants[1];
+                            matches = constants[1];
                         }
                     }
 
-                    return (flag & 1) != 0;
+                    return (matches & 1) != 0;
                 });
 
                 if ( isNotNull(nearest1) )
