@@ -927,7 +927,7 @@ public class AgilityCourseScript implements Task
         {
             if ( isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[233]]) ? 1 : 0) )
@@ -941,11 +941,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     final int finalExperience1 = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.statusMessage = courseStrings[constants[148]];
-                    nearest1.interact(courseStrings[constants[149]]);
+                    obstacle.interact(courseStrings[constants[149]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -966,7 +966,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[232]]) ? 1 : 0) )
@@ -980,11 +980,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[150]];
                     final int finalExperience2 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[151]]);
+                    obstacle.interact(courseStrings[constants[151]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1005,7 +1005,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[230]]) ? 1 : 0) )
@@ -1019,11 +1019,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[152]];
                     final int finalExperience3 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[153]]);
+                    obstacle.interact(courseStrings[constants[153]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1044,7 +1044,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[227]]) ? 1 : 0) )
@@ -1058,11 +1058,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[154]];
                     final int finalExperience4 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[155]]);
+                    obstacle.interact(courseStrings[constants[155]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1083,7 +1083,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[226]]) ? 1 : 0) )
@@ -1097,11 +1097,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[156]];
                     final int finalExperience5 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[157]]);
+                    obstacle.interact(courseStrings[constants[157]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1122,7 +1122,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area9.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[224]]) ? 1 : 0) )
@@ -1136,11 +1136,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[158]];
                     final int finalExperience6 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[159]]);
+                    obstacle.interact(courseStrings[constants[159]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1159,7 +1159,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area10.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[221]]) ? 1 : 0) )
@@ -1172,11 +1172,11 @@ public class AgilityCourseScript implements Task
 
                     return (matches & 1) != 0;
                 });
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[160]];
                     final int finalExperience7 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[161]]);
+                    obstacle.interact(courseStrings[constants[161]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1266,7 +1266,7 @@ public class AgilityCourseScript implements Task
         {
             if ( isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[218]]) ? 1 : 0) )
@@ -1280,11 +1280,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     final int finalExperience1 = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.statusMessage = courseStrings[constants[180]];
-                    nearest1.interact(courseStrings[constants[79]]);
+                    obstacle.interact(courseStrings[constants[79]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1305,7 +1305,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[216]]) ? 1 : 0) )
@@ -1319,11 +1319,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[181]];
                     final int finalExperience2 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[182]]);
+                    obstacle.interact(courseStrings[constants[182]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1344,7 +1344,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[213]]) ? 1 : 0) )
@@ -1358,11 +1358,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[183]];
                     final int finalExperience3 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[184]]);
+                    obstacle.interact(courseStrings[constants[184]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1383,7 +1383,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[211]]) ? 1 : 0) )
@@ -1397,11 +1397,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[185]];
                     final int finalExperience4 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[186]]);
+                    obstacle.interact(courseStrings[constants[186]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
@@ -1422,7 +1422,7 @@ public class AgilityCourseScript implements Task
             }
             if ( isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
             {
-                TileObject nearest1 = TileObjects.getNearest(object -> {
+                TileObject obstacle = TileObjects.getNearest(object -> {
                     int matches = constants[0];
 
                     if ( isNonZero(object.getName().contains(courseStrings[constants[208]]) ? 1 : 0) )
@@ -1436,11 +1436,11 @@ public class AgilityCourseScript implements Task
                     return (matches & 1) != 0;
                 });
 
-                if ( isNotNull(nearest1) )
+                if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[187]];
                     final int finalExperience5 = Skills.getExperience(Skill.AGILITY);
-                    nearest1.interact(courseStrings[constants[188]]);
+                    obstacle.interact(courseStrings[constants[188]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
