@@ -653,14 +653,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[101]];
-                            final int finalExperience = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             String[] names1 = new String[constants[1]];
                             names1[constants[0]] = courseStrings[constants[102]];
                             TileObjects.getNearest(names1).interact(courseStrings[constants[103]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -675,14 +675,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[38]];
-                            final int finalExperience3 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             String[] names1 = new String[constants[1]];
                             names1[constants[0]] = courseStrings[constants[105]];
                             TileObjects.getNearest(names1).interact(courseStrings[constants[106]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience3) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -697,14 +697,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[107]];
-                            final int finalExperience2 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             String[] names1 = new String[constants[1]];
                             names1[constants[0]] = courseStrings[constants[108]];
                             TileObjects.getNearest(names1).interact(courseStrings[constants[109]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience2) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -719,14 +719,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[110]];
-                            final int finalExperience4 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             String[] names1 = new String[constants[1]];
                             names1[constants[0]] = courseStrings[constants[111]];
                             TileObjects.getNearest(names1).interact(courseStrings[constants[112]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience4) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -741,14 +741,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[113]];
-                            final int finalExperience5 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             String[] names1 = new String[constants[1]];
                             names1[constants[0]] = courseStrings[constants[40]];
                             TileObjects.getNearest(names1).interact(courseStrings[constants[7]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience5) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -763,14 +763,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[114]];
-                            final int finalExperience6 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             int[] ids = new int[constants[1]];
                             ids[constants[0]] = constants[115];
                             TileObjects.getNearest(ids).interact(courseStrings[constants[116]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience6) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -785,14 +785,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[117]];
-                            final int finalExperience7 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             int[] ids = new int[constants[1]];
                             ids[constants[0]] = constants[118];
                             TileObjects.getNearest(ids).interact(courseStrings[constants[119]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience7) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -807,14 +807,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[120]];
-                            final int finalExperience8 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             int[] ids = new int[constants[1]];
                             ids[constants[0]] = constants[121];
                             TileObjects.getNearest(ids).interact(courseStrings[constants[122]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience8) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -829,14 +829,14 @@ public class AgilityCourseScript implements Task
                         if ( isZero(isOnMarkArea() ? 1 : 0) )
                         {
                             AccBuilderRogues.statusMessage = courseStrings[constants[123]];
-                            final int finalExperience9 = Skills.getExperience(Skill.AGILITY);
+                            final int startExperience = Skills.getExperience(Skill.AGILITY);
                             String[] names1 = new String[constants[1]];
                             names1[constants[0]] = courseStrings[constants[124]];
                             TileObjects.getNearest(names1).interact(courseStrings[constants[44]]);
                             Time.sleepUntil(() -> {
                                 int gained = constants[0];
 
-                                if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience9) )
+                                if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                                 {
                                     gained = constants[1];
                                 }
@@ -895,7 +895,7 @@ public class AgilityCourseScript implements Task
             if ( isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[21]) )
             {
                 AccBuilderRogues.statusMessage = courseStrings[constants[141]];
-                final int finalExperience = Skills.getExperience(Skill.AGILITY);
+                final int startExperience = Skills.getExperience(Skill.AGILITY);
                 String[] names = new String[constants[1]];
                 names[constants[0]] = courseStrings[constants[142]];
                 TileObjects.getNearest(names).interact(courseStrings[constants[143]]);
@@ -903,7 +903,7 @@ public class AgilityCourseScript implements Task
                 Time.sleepUntil(() -> {
                     int gained = constants[0];
 
-                    if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience) )
+                    if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                     {
                         gained = constants[1];
                     }
@@ -943,14 +943,14 @@ public class AgilityCourseScript implements Task
 
                 if ( isNotNull(obstacle) )
                 {
-                    final int finalExperience1 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.statusMessage = courseStrings[constants[148]];
                     obstacle.interact(courseStrings[constants[149]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience1) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -983,13 +983,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[150]];
-                    final int finalExperience2 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[151]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience2) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1022,13 +1022,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[152]];
-                    final int finalExperience3 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[153]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience3) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1061,13 +1061,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[154]];
-                    final int finalExperience4 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[155]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience4) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1100,13 +1100,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[156]];
-                    final int finalExperience5 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[157]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience5) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1139,12 +1139,12 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[158]];
-                    final int finalExperience6 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[159]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience6) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1175,12 +1175,12 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[160]];
-                    final int finalExperience7 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[161]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience7) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1234,7 +1234,7 @@ public class AgilityCourseScript implements Task
             if ( isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[21]) )
             {
                 AccBuilderRogues.statusMessage = courseStrings[constants[174]];
-                final int finalExperience = Skills.getExperience(Skill.AGILITY);
+                final int startExperience = Skills.getExperience(Skill.AGILITY);
                 String[] names = new String[constants[1]];
                 names[constants[0]] = courseStrings[constants[175]];
                 TileObjects.getNearest(names).interact(courseStrings[constants[36]]);
@@ -1242,7 +1242,7 @@ public class AgilityCourseScript implements Task
                 Time.sleepUntil(() -> {
                     int gained = constants[0];
 
-                    if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience) )
+                    if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                     {
                         gained = constants[1];
                     }
@@ -1282,14 +1282,14 @@ public class AgilityCourseScript implements Task
 
                 if ( isNotNull(obstacle) )
                 {
-                    final int finalExperience1 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.statusMessage = courseStrings[constants[180]];
                     obstacle.interact(courseStrings[constants[79]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience1) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1322,13 +1322,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[181]];
-                    final int finalExperience2 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[182]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience2) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1361,13 +1361,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[183]];
-                    final int finalExperience3 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[184]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience3) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1400,13 +1400,13 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[185]];
-                    final int finalExperience4 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[186]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
 
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience4) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
@@ -1439,12 +1439,12 @@ public class AgilityCourseScript implements Task
                 if ( isNotNull(obstacle) )
                 {
                     AccBuilderRogues.statusMessage = courseStrings[constants[187]];
-                    final int finalExperience5 = Skills.getExperience(Skill.AGILITY);
+                    final int startExperience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(courseStrings[constants[188]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> {
                         int gained = constants[0];
-                        if ( isGreater(Skills.getExperience(Skill.AGILITY), finalExperience5) )
+                        if ( isGreater(Skills.getExperience(Skill.AGILITY), startExperience) )
                         {
                             gained = constants[1];
                         }
