@@ -33,7 +33,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class AgilityCourseScript implements Task
 {
     // ===== PUBLIC STATIC FIELDS =====
-    public static List<Triple> tasks;
+    public static List<Triple> purchases;
 
     public static int restoreLevel = 0;
 
@@ -59,8 +59,8 @@ public class AgilityCourseScript implements Task
         if ( isNonZero(running ? 1 : 0) )
         {
             AccBuilderRogues.statusMessage = courseStrings[constants[0]];
-            GeOfferBot.runOffers(tasks);
-            if ( isLess(tasks.size(), constants[1]) )
+            GeOfferBot.runOffers(purchases);
+            if ( isLess(purchases.size(), constants[1]) )
             {
                 System.out.println(courseStrings[constants[1]]);
                 running = constants[0] != 0;
@@ -1889,49 +1889,49 @@ public class AgilityCourseScript implements Task
         ids[constants[0]] = constants[16];
         if ( isZero(Bank.contains(ids) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[16], constants[1], constants[195]));
+            purchases.add(new Triple(constants[16], constants[1], constants[195]));
         }
 
         int[] ids1 = new int[constants[1]];
         ids1[constants[0]] = constants[18];
         if ( isZero(Bank.contains(ids1) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[18], constants[3], constants[196]));
+            purchases.add(new Triple(constants[18], constants[3], constants[196]));
         }
 
         int[] ids2 = new int[constants[1]];
         ids2[constants[0]] = constants[28];
         if ( isZero(Bank.contains(ids2) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[28], constants[3], constants[196]));
+            purchases.add(new Triple(constants[28], constants[3], constants[196]));
         }
 
         int[] ids3 = new int[constants[1]];
         ids3[constants[0]] = constants[13];
         if ( isZero(Bank.contains(ids3) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[13], constants[12], constants[197]));
+            purchases.add(new Triple(constants[13], constants[12], constants[197]));
         }
 
         int[] ids4 = new int[constants[1]];
         ids4[constants[0]] = constants[22];
         if ( isZero(Bank.contains(ids4) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[22], constants[12], constants[198]));
+            purchases.add(new Triple(constants[22], constants[12], constants[198]));
         }
 
         int[] ids5 = new int[constants[1]];
         ids5[constants[0]] = constants[15];
         if ( isZero(Bank.contains(ids5) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[15], constants[12], constants[198]));
+            purchases.add(new Triple(constants[15], constants[12], constants[198]));
         }
 
         int[] ids6 = new int[constants[1]];
         ids6[constants[0]] = constants[14];
         if ( isZero(Bank.contains(ids6) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[14], constants[12], constants[198]));
+            purchases.add(new Triple(constants[14], constants[12], constants[198]));
         }
 
         int[] ids7 = new int[constants[1]];
@@ -1939,7 +1939,7 @@ public class AgilityCourseScript implements Task
         if ( !isNonZero(Bank.contains(ids7) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0) &&
             isLess(Bank.getFirst(new int[]{constants[24]}).getQuantity(), constants[12])) )
         {
-            tasks.add(new Triple(foodItemId, constants[44], constants[199]));
+            purchases.add(new Triple(foodItemId, constants[44], constants[199]));
         }
 
         int[] ids8 = new int[constants[1]];
@@ -1947,21 +1947,21 @@ public class AgilityCourseScript implements Task
         if ( !isNonZero(Bank.contains(ids8) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[26]}) ? 1 : 0) &&
             isLess(Bank.getFirst(new int[]{constants[26]}).getQuantity(), constants[12])) )
         {
-            tasks.add(new Triple(constants[26], constants[12], constants[200]));
+            purchases.add(new Triple(constants[26], constants[12], constants[200]));
         }
 
         int[] ids9 = new int[constants[1]];
         ids9[constants[0]] = constants[201];
         if ( isZero(Bank.contains(ids9) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[201], constants[1], constants[202]));
+            purchases.add(new Triple(constants[201], constants[1], constants[202]));
         }
 
         int[] ids10 = new int[constants[1]];
         ids10[constants[0]] = constants[20];
         if ( isZero(Bank.contains(ids10) ? 1 : 0) )
         {
-            tasks.add(new Triple(constants[20], constants[41], DialogConstants.lowThreshold));
+            purchases.add(new Triple(constants[20], constants[41], DialogConstants.lowThreshold));
         }
     }
 
@@ -1970,7 +1970,7 @@ public class AgilityCourseScript implements Task
     {
         initConstants();
         initStrings();
-        tasks = new ArrayList<>();
+        purchases = new ArrayList<>();
         spareItemId = constants[28];
         foodItemId = constants[24];
         outerArea = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[0]);
