@@ -79,7 +79,7 @@ public class AgilityCourseTask implements Task
 		
 		if (!bankPending && Skills.getLevel(Skill.AGILITY) < 5) {
 
-			if (!shouldBank()) {
+			if (!hasRequiredItems()) {
 				BankLocation bank = BankLocation.getNearest();
 				if (bank != null) {
 					if (!bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -190,7 +190,7 @@ public class AgilityCourseTask implements Task
 				}
 			}
 
-			if (shouldBank()) {
+			if (hasRequiredItems()) {
 				
 				if(Inventory.contains(strings[5]))
 				{
@@ -252,7 +252,7 @@ public class AgilityCourseTask implements Task
 		}
 	}
 
-	private static boolean shouldBank() {
+	private static boolean hasRequiredItems() {
 
 		if(Skills.getBoostedLevel(Skill.AGILITY) >= 40)
 		{
