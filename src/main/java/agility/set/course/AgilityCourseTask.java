@@ -123,7 +123,7 @@ public class AgilityCourseTask implements Task
 
 						// Nothing of the gear list in the bank: queue purchases and wait for them
 						if(!ScriptUtils.anyItemInBank(gearList)) {
-							queueBankWithdrawals();
+							queuePurchases();
 							System.out.println(strings[4]);
 							bankPending = true;
 							return;							
@@ -284,7 +284,7 @@ public class AgilityCourseTask implements Task
 	}
 
 	// Queues buy orders for everything the bank is missing
-	public static void queueBankWithdrawals() {
+	public static void queuePurchases() {
 		if (!Bank.contains(3853)) {
 			pendingBankItems.add(new Triple(3853, 1, 5500));
 		}
