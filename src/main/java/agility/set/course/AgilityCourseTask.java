@@ -42,7 +42,7 @@ public class AgilityCourseTask implements Task
 	public static boolean bankPending;
 
 	public static int stockItemIdA = 21146;
-	public static int stockItemIdB = 385;
+	public static int foodItemId = 385;
 	public static int stockItemIdC;
 
 	static WorldArea courseAreaGround = new WorldArea(2468, 3415, 23, 27, 0);
@@ -307,7 +307,7 @@ public class AgilityCourseTask implements Task
 			pendingBankItems.add(new Triple(8008, 10, 950));
 		}
 		if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)) {
-			pendingBankItems.add(new Triple(stockItemIdB, 60, 1950));
+			pendingBankItems.add(new Triple(foodItemId, 60, 1950));
 		}
 		if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
 			pendingBankItems.add(new Triple(19619, 10, 8950));
