@@ -403,34 +403,28 @@ public class AlchemyBot implements Task
         {
             if (!Bank.contains(AlchemyBot.values[16]))
             {
-                Triple deathRunes = new Triple(AlchemyBot.values[16], AlchemyBot.values[57], AlchemyBot.values[58]);
-                AlchemyBot.items.add(deathRunes);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[16], AlchemyBot.values[57], AlchemyBot.values[58]));
             }
             if (!Bank.contains(AlchemyBot.values[9]))
             {
-                Triple runes = new Triple(AlchemyBot.values[9], AlchemyBot.values[59], AlchemyBot.values[6]);
-                AlchemyBot.items.add(runes);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[9], AlchemyBot.values[59], AlchemyBot.values[6]));
             }
 
             if (!Bank.contains(AlchemyBot.values[11]))
             {
-                Triple air = new Triple(AlchemyBot.values[11], AlchemyBot.values[60], AlchemyBot.values[6]);
-                AlchemyBot.items.add(air);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[11], AlchemyBot.values[60], AlchemyBot.values[6]));
             }
             if (!Bank.contains(AlchemyBot.values[13]))
             {
-                Triple water = new Triple(AlchemyBot.values[13], AlchemyBot.values[61], AlchemyBot.values[6]);
-                AlchemyBot.items.add(water);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[13], AlchemyBot.values[61], AlchemyBot.values[6]));
             }
             if (!Bank.contains(AlchemyBot.values[14]))
             {
-                Triple fire = new Triple(AlchemyBot.values[14], AlchemyBot.values[5], AlchemyBot.values[6]);
-                AlchemyBot.items.add(fire);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[14], AlchemyBot.values[5], AlchemyBot.values[6]));
             }
             if (!Bank.contains(AlchemyBot.values[46]))
             {
-                Triple glory = new Triple(AlchemyBot.values[46], AlchemyBot.values[1], ScriptUtils.randomBetween(AlchemyBot.values[62], AlchemyBot.values[63]));
-                AlchemyBot.items.add(glory);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[46], AlchemyBot.values[1], ScriptUtils.randomBetween(AlchemyBot.values[62], AlchemyBot.values[63])));
             }
 
         }
@@ -439,54 +433,45 @@ public class AlchemyBot implements Task
         {
             if (Bank.contains(AlchemyBot.values[24]) && Bank.getFirst(AlchemyBot.values[24]).getQuantity() < AlchemyBot.values[61])
             {
-                Triple astralRunes = new Triple(AlchemyBot.values[24], (AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[24]).getQuantity()), AlchemyBot.values[64]);
-                AlchemyBot.items.add(astralRunes);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[24], (AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[24]).getQuantity()), AlchemyBot.values[64]));
             }
             if (!Bank.contains(AlchemyBot.values[24]))
             {
-                Triple astralRunes = new Triple(AlchemyBot.values[24], AlchemyBot.values[61], AlchemyBot.values[64]);
-                AlchemyBot.items.add(astralRunes);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[24], AlchemyBot.values[61], AlchemyBot.values[64]));
             }
 
             if (Bank.contains(AlchemyBot.values[25]) && Bank.getFirst(AlchemyBot.values[25]).getQuantity() < AlchemyBot.values[61])
             {
-                Triple natureRunes = new Triple(AlchemyBot.values[25], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[25]).getQuantity(), AlchemyBot.values[65]);
-                AlchemyBot.items.add(natureRunes);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[25], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[25]).getQuantity(), AlchemyBot.values[65]));
             }
             if (!Bank.contains(AlchemyBot.values[25]))
             {
-                Triple natureRunes = new Triple(AlchemyBot.values[25], AlchemyBot.values[61], AlchemyBot.values[65]);
-                AlchemyBot.items.add(natureRunes);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[25], AlchemyBot.values[61], AlchemyBot.values[65]));
             }
 
             if (!Bank.contains(AlchemyBot.values[22]) && !Equipment.contains(AlchemyBot.values[22]))
             {
-                Triple ahrims = new Triple(AlchemyBot.values[22], AlchemyBot.values[1], AlchemyBot.values[66]);
-                AlchemyBot.items.add(ahrims);
+                AlchemyBot.items.add(new Triple(AlchemyBot.values[22], AlchemyBot.values[1], AlchemyBot.values[66]));
             }
 
             if (hasExtraSupplies)
             {
                 if (Bank.contains(AlchemyBot.values[16]) && Bank.getFirst(AlchemyBot.values[16]).getQuantity() < AlchemyBot.values[61])
                 {
-                    Triple astralRunes = new Triple(AlchemyBot.values[16], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[16]).getQuantity(), AlchemyBot.values[58]);
-                    AlchemyBot.items.add(astralRunes);
+                    AlchemyBot.items.add(new Triple(AlchemyBot.values[16], AlchemyBot.values[61] - Bank.getFirst(AlchemyBot.values[16]).getQuantity(), AlchemyBot.values[58]));
                 }
                 if (!Bank.contains(AlchemyBot.values[16]))
                 {
-                    Triple astralRunes = new Triple(AlchemyBot.values[16], AlchemyBot.values[61], AlchemyBot.values[58]);
-                    AlchemyBot.items.add(astralRunes);
+                    AlchemyBot.items.add(new Triple(AlchemyBot.values[16], AlchemyBot.values[61], AlchemyBot.values[58]));
                 }
 
                 if (Bank.contains(AlchemyBot.values[23]) && Bank.getFirst(AlchemyBot.values[23]).getQuantity() < AlchemyBot.values[66])
                 {
-                    Triple fireTiaras = new Triple(AlchemyBot.values[23], AlchemyBot.values[66] - Bank.getFirst(AlchemyBot.values[23]).getQuantity(), AlchemyBot.values[6]);
-                    AlchemyBot.items.add(fireTiaras);
+                    AlchemyBot.items.add(new Triple(AlchemyBot.values[23], AlchemyBot.values[66] - Bank.getFirst(AlchemyBot.values[23]).getQuantity(), AlchemyBot.values[6]));
                 }
                 if (!Bank.contains(AlchemyBot.values[23]))
                 {
-                    Triple fireTiaras = new Triple(AlchemyBot.values[23], AlchemyBot.values[66], AlchemyBot.values[6]);
-                    AlchemyBot.items.add(fireTiaras);
+                    AlchemyBot.items.add(new Triple(AlchemyBot.values[23], AlchemyBot.values[66], AlchemyBot.values[6]));
                 }
             }
 
@@ -494,24 +479,20 @@ public class AlchemyBot implements Task
 
         if (!Bank.contains(AlchemyBot.values[20]))
         {
-            Triple fireTiaras = new Triple(AlchemyBot.values[20], AlchemyBot.values[67], AlchemyBot.values[68]);
-            AlchemyBot.items.add(fireTiaras);
+            AlchemyBot.items.add(new Triple(AlchemyBot.values[20], AlchemyBot.values[67], AlchemyBot.values[68]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(AlchemyBot.strings[28])))
         {
-            Triple scroll = new Triple(AlchemyBot.values[69], AlchemyBot.values[19], AlchemyBot.values[70]);
-            AlchemyBot.items.add(scroll);
+            AlchemyBot.items.add(new Triple(AlchemyBot.values[69], AlchemyBot.values[19], AlchemyBot.values[70]));
         }
         if (!Bank.contains(AlchemyBot.values[71]))
         {
-            Triple scimitar = new Triple(AlchemyBot.values[71], AlchemyBot.values[33], AlchemyBot.values[72]);
-            AlchemyBot.items.add(scimitar);
+            AlchemyBot.items.add(new Triple(AlchemyBot.values[71], AlchemyBot.values[33], AlchemyBot.values[72]));
         }
         if (!Bank.contains(AlchemyBot.values[18]))
         {
-            Triple amulet = new Triple(AlchemyBot.values[18], AlchemyBot.values[33], AlchemyBot.values[72]);
-            AlchemyBot.items.add(amulet);
+            AlchemyBot.items.add(new Triple(AlchemyBot.values[18], AlchemyBot.values[33], AlchemyBot.values[72]));
         }
     }
 
