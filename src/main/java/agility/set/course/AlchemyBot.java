@@ -188,7 +188,7 @@ public class AlchemyBot implements Task
                             Time.sleepTicks(AlchemyBot.values[1]);
                         }
 
-                        if (!needsRestock())
+                        if (!bankHasSupplies())
                         {
                             buildBankPlan();
                             System.out.println(AlchemyBot.strings[4]);
@@ -515,7 +515,7 @@ public class AlchemyBot implements Task
         }
     }
 
-    private static boolean needsRestock()
+    private static boolean bankHasSupplies()
     {
         if (Skills.getLevel(Skill.MAGIC) < AlchemyBot.values[21])
         {
