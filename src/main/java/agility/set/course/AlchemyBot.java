@@ -670,7 +670,7 @@ public class AlchemyBot implements Task
         if (Players.getLocal().getInteracting() == null)
         {
             final NPC npc = NPCs.getNearest(candidate -> candidate.getName().contains(AlchemyBot.strings[29]) && !candidate.isDead());
-            final List<NPC> killPlayer = NPCs.getAll(AlchemyBot.strings[17], AlchemyBot.strings[18]).stream().filter(x -> x.getInteracting() == Players.getLocal()).collect(Collectors.toList());
+            final List<NPC> attackers = NPCs.getAll(AlchemyBot.strings[17], AlchemyBot.strings[18]).stream().filter(x -> x.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (Equipment.contains(AlchemyBot.values[46]) && checkVarbitState() == (AlchemyBot.values[0] != 0))
             {
                 handleWidgets();
