@@ -45,7 +45,7 @@ public class BonesBot implements Task {
     static final WorldPoint unsetPointB;
     private static int[] intTable;
     private static String[] encodedStrings;
-    private final int limit = intTable[0];
+    private final int boneItemId = intTable[0];
     public static boolean running;
     public static List<Triple> purchases;
 
