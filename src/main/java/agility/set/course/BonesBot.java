@@ -67,7 +67,7 @@ public class BonesBot implements Task {
         }
         return false;
     }
-    private static int prayerXpNeeded() {
+    private static int bonesNeeded() {
         if (isLess(Skills.getLevel(Skill.PRAYER), intTable[71]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[3])) {
             return (intTable[70] - Skills.getExperience(Skill.PRAYER)) / intTable[72] + intTable[22];
         }
@@ -78,7 +78,7 @@ public class BonesBot implements Task {
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0))
             purchases.add(new Triple(intTable[9], intTable[14], DialogConstants.lowThreshold));
         if (isZero(Bank.contains(intTable[0]) ? 1 : 0))
-            purchases.add(new Triple(intTable[0], prayerXpNeeded(), intTable[64]));
+            purchases.add(new Triple(intTable[0], bonesNeeded(), intTable[64]));
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0))
             purchases.add(new Triple(intTable[8], intTable[4], intTable[6]));
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(encodedStrings[intTable[76]])) ? 1 : 0))
