@@ -50,7 +50,7 @@ public class BonesBot implements Task {
     public static List<Triple> purchases;
 
     // Ready for an altar run: enough of item intTable[10] and the required gear or supplies.
-    private static boolean hasSpareBones() {
+    private static boolean isReadyForAltarRun() {
         if (isNonZero(Inventory.contains(intTable[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(intTable[10]).getQuantity(), intTable[13])) {
                 if (isZero(Inventory.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
@@ -117,7 +117,7 @@ public class BonesBot implements Task {
             }
         }
         if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.PRAYER), intTable[3])) {
-            if (isZero(hasSpareBones() ? 1 : 0) && isLess(Game.getWildyLevel(), intTable[2])) {
+            if (isZero(isReadyForAltarRun() ? 1 : 0) && isLess(Game.getWildyLevel(), intTable[2])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusMessage = encodedStrings[intTable[4]];
@@ -155,7 +155,7 @@ public class BonesBot implements Task {
                     }
                 }
             }
-            if (isNonZero(hasSpareBones() ? 1 : 0)) {
+            if (isNonZero(isReadyForAltarRun() ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[13])) {
                     Inventory.getFirst(ConstantTable.table_QUARTZ).interact(encodedStrings[intTable[14]]);
                     Time.sleepTicks(intTable[2]);
