@@ -782,8 +782,7 @@ public class AgilityCourseTask implements Task
 		if (TileItems.getNearest(11849) != null) {
 			System.out.println(strings[103]);
 			for (int i = 0; i < areas.length; i++) {
-				WorldArea area = areas[i];
-				if (area.contains(TileItems.getNearest(11849).getWorldLocation())
+				if (areas[i].contains(TileItems.getNearest(11849).getWorldLocation())
 						&& areas[i].contains(Players.getLocal().getWorldLocation())) {
 					return true;
 				}
