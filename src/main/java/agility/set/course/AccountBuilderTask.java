@@ -635,8 +635,8 @@ public class AccountBuilderTask implements Task {
     }
 
     public static void dodgePatrol() {
-        if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
-            Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[numbers[80]]);
+        if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
+            Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[numbers[80]]);
             Time.sleepTicks(one);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -751,8 +751,8 @@ public class AccountBuilderTask implements Task {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
                     AccBuilderRogues.statusMessage = strings[numbers[15]];
-                    if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[16])) {
-                        Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[numbers[13]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[16])) {
+                        Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[numbers[13]]);
                         Time.sleepTicks(one);
                     }
                     Movement.walkTo(bankPoint);

@@ -194,7 +194,7 @@ public class AgilityCourseScript implements Task
                                 BankWalker.withdrawIfPresent(constants[14], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[22], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[15], constants[12]);
-                                BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, constants[1]);
+                                BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_WEALTH, constants[1]);
                                 BankWalker.withdrawIfPresent(constants[28], constants[1]);
                                 BankWalker.withdrawIfPresent(constants[20], constants[19]);
                                 BankWalker.withdrawIfPresent(constants[24], constants[39]);
@@ -204,7 +204,7 @@ public class AgilityCourseScript implements Task
                                 BankWalker.withdrawIfPresent(constants[13], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[22], constants[12]);
                                 BankWalker.withdrawIfPresent(constants[26], constants[12]);
-                                BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, constants[1]);
+                                BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_WEALTH, constants[1]);
                                 BankWalker.withdrawIfPresent(constants[28], constants[1]);
                                 BankWalker.withdrawIfPresent(constants[20], constants[25]);
                                 BankWalker.withdrawIfPresent(constants[24], constants[12]);
@@ -225,9 +225,9 @@ public class AgilityCourseScript implements Task
                     Inventory.getFirst(names1).interact(courseStrings[constants[23]]);
                 }
 
-                if ( isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[40]) )
+                if ( isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[40]) )
                 {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(courseStrings[constants[25]]);
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(courseStrings[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -1477,7 +1477,7 @@ public class AgilityCourseScript implements Task
                     {
                         if ( !isZero(Inventory.contains(item -> item.getName().contains(courseStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(courseStrings[constants[206]])) ? 1 : 0) )
                         {
-                            if ( !isZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0) )
+                            if ( !isZero(Inventory.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0) )
                             {
                                 return constants[1] != 0;
                             }
@@ -1506,7 +1506,7 @@ public class AgilityCourseScript implements Task
                 {
                     if ( !isZero(Inventory.contains(item -> item.getName().contains(courseStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(courseStrings[constants[204]])) ? 1 : 0) )
                     {
-                        if ( !isZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0) )
+                        if ( !isZero(Inventory.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0) )
                         {
                             return constants[1] != 0;
                         }

@@ -169,7 +169,7 @@ public class AgilityCourseTask implements Task
 							           	BankWalker.withdrawIfPresent(8008, 10);
 							           	BankWalker.withdrawIfPresent(8010, 10);
 										BankWalker.withdrawIfPresent(8009, 10);
-										BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
+										BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_WEALTH, 1);
 										BankWalker.withdrawIfPresent(21146, 1);
 										BankWalker.withdrawIfPresent(12625, 5);
 							            BankWalker.withdrawIfPresent(385, 15);
@@ -179,7 +179,7 @@ public class AgilityCourseTask implements Task
 										BankWalker.withdrawIfPresent(8007, 10);
 									    BankWalker.withdrawIfPresent(8010, 10);
 									    BankWalker.withdrawIfPresent(19619, 10);
-										BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
+										BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_WEALTH, 1);
 										BankWalker.withdrawIfPresent(21146, 1);
 										BankWalker.withdrawIfPresent(12625, 8);
 							            BankWalker.withdrawIfPresent(385, 10);
@@ -196,8 +196,8 @@ public class AgilityCourseTask implements Task
 				{
 					Inventory.getFirst(strings[6]).interact(strings[7]);
 				}
-				if (Inventory.contains(ConstantTable.table_QUARTZ) && (Movement.getRunEnergy() < 50)) {
-					Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[8]);
+				if (Inventory.contains(ConstantTable.STAMINA_POTIONS) && (Movement.getRunEnergy() < 50)) {
+					Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[8]);
 					Time.sleepTicks(1);
 				}
 
@@ -261,7 +261,7 @@ public class AgilityCourseTask implements Task
 						&& Inventory.contains(19619)
 						&& Inventory.contains(385))
 					&& ((Inventory.contains(item -> item.getName().contains(strings[108]))) || (Equipment.contains(item -> item.getName().contains(strings[107]))))
-					&& ((Inventory.contains(ConstantTable.table_CHARLIE)) || (Equipment.contains(ConstantTable.table_CHARLIE)))
+					&& ((Inventory.contains(ConstantTable.RINGS_OF_WEALTH)) || (Equipment.contains(ConstantTable.RINGS_OF_WEALTH)))
 				  );			
 		}
 		return (	
@@ -269,7 +269,7 @@ public class AgilityCourseTask implements Task
 			  && Inventory.contains(8009) 
 			  && Inventory.contains(8008)
 			  && ((Inventory.contains(item -> item.getName().contains(strings[106]))) || (Equipment.contains(item -> item.getName().contains(strings[105]))) ) 		
-			  && ((Inventory.contains(ConstantTable.table_CHARLIE)) || ((Equipment.contains(ConstantTable.table_CHARLIE))))
+			  && ((Inventory.contains(ConstantTable.RINGS_OF_WEALTH)) || ((Equipment.contains(ConstantTable.RINGS_OF_WEALTH))))
 			   )
 				);
 	}

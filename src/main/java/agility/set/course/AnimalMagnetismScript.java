@@ -714,16 +714,16 @@ public class AnimalMagnetismScript
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringConstants[intConstants[46]]);
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(stringConstants[intConstants[46]]);
                     Time.sleepTicks(intConstants[0]);
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.table_PEARL) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.PRAYER_POTIONS) ? 1 : 0)) {
                 if (isLessThan(Prayers.getPoints(), intConstants[47])) {
-                    Inventory.getFirst(ConstantTable.table_PEARL).interact(stringConstants[intConstants[12]]);
+                    Inventory.getFirst(ConstantTable.PRAYER_POTIONS).interact(stringConstants[intConstants[12]]);
                 }
             }
 
@@ -964,8 +964,8 @@ public class AnimalMagnetismScript
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[122])) {
                 WorldPoint suzannePoint = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(suzannePoint), intConstants[9])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.table_JADE).interact(stringConstants[intConstants[90]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.GAMES_NECKLACES).interact(stringConstants[intConstants[90]]);
                     }
                     AccBuilderRogues.statusMessage = stringConstants[intConstants[125]];
                     Movement.walkTo(suzannePoint);

@@ -101,7 +101,7 @@ public class BankCookingTask implements Task {
                         return;
                     }
                     if (!Equipment.contains(new int[]{intConstants[13]}) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intConstants[14]) {
-                        BankWalker.withdrawUntilCarried(ConstantTable.table_MARBLE, intConstants[1]);
+                        BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_DUELING, intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
                         Time.sleepUntil(() -> Inventory.getCount(new int[]{intConstants[13]}) > 0, intConstants[4]);
                     }

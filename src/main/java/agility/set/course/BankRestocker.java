@@ -46,8 +46,8 @@ public class BankRestocker {
             Inventory.getFirst(ConstantTable.value_RUBY).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (Inventory.contains(ConstantTable.value_JULIET) && !Equipment.contains(ConstantTable.value_JULIET)) {
-            Inventory.getFirst(ConstantTable.value_JULIET).interact(strings[constants[39]]);
+        if (Inventory.contains(ConstantTable.RING_OF_DUELING) && !Equipment.contains(ConstantTable.RING_OF_DUELING)) {
+            Inventory.getFirst(ConstantTable.RING_OF_DUELING).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -217,7 +217,7 @@ public class BankRestocker {
         return ((Inventory.contains(strings[constants[17]])
                 && Inventory.contains(constants[8])
                 && Inventory.contains(strings[constants[18]])
-                && Inventory.contains(ConstantTable.value_JULIET))
+                && Inventory.contains(ConstantTable.RING_OF_DUELING))
                 ? Boolean.TRUE : Boolean.FALSE);
     }
 

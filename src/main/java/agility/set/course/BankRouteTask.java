@@ -292,8 +292,8 @@ public class BankRouteTask implements Task {
         if (isNegative(compareLongs(ScriptUtils.getElapsedSince(lastActionTime), constants[9] + cooldownMs))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(activeAnchor) ? 1 : 0)) {
                 AccBuilderRogues.statusMessage = strings[constants[10]];
-                if (isLess(Movement.getRunEnergy(), constants[11]) && isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[constants[12]]);
+                if (isLess(Movement.getRunEnergy(), constants[11]) && isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[constants[12]]);
                     Time.sleepTicks(constants[0]);
                 }
                 if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

@@ -266,13 +266,13 @@ public class BankWalker {
         }
 
 
-        if (isNonZero(Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTable.table_CHARLIE).interact(stringConstants[intConstants[14]]);
+        if (isNonZero(Inventory.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTable.RINGS_OF_WEALTH).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
 
-        if (isNonZero(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTable.table_JADE).interact(stringConstants[intConstants[15]]);
+        if (isNonZero(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTable.GAMES_NECKLACES).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
 

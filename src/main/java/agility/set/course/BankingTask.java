@@ -253,10 +253,10 @@ public class BankingTask implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? intTable[0] : intTable[1])
+            if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? intTable[0] : intTable[1])
                     && isLessThan(Movement.getRunEnergy(), intTable[15]))
             {
-                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[intTable[4]]);
+                Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
             int[] foodItemId = new int[intTable[0]];

@@ -53,8 +53,8 @@ public class BonesBot implements Task {
     private static boolean isReadyForAltarRun() {
         if (isNonZero(Inventory.contains(intTable[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(intTable[10]).getQuantity(), intTable[13])) {
-                if (isZero(Inventory.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
+                if (isZero(Inventory.contains(ConstantTable.BURNING_AMULETS) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(ConstantTable.BURNING_AMULETS) ? 1 : 0)) {
                         return false;
                     }
                     if (isZero(Inventory.contains(intTable[0]) ? 1 : 0)
@@ -145,10 +145,10 @@ public class BonesBot implements Task {
                             return;
                         }
                         if (isNonZero(ScriptUtils.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTable.table_CYAN) ? 1 : 0)) {
-                                BankWalker.withdrawUntilCarried(ConstantTable.table_CYAN, intTable[2]);
+                            if (isZero(Equipment.contains(ConstantTable.BURNING_AMULETS) ? 1 : 0)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.BURNING_AMULETS, intTable[2]);
                             }
-                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, intTable[2]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, intTable[2]);
                             BankWalker.withdrawIfPresent(intTable[10], intTable[11]);
                             BankWalker.withdrawNoted(intTable[0], intTable[12]);
                         }
@@ -156,8 +156,8 @@ public class BonesBot implements Task {
                 }
             }
             if (isNonZero(isReadyForAltarRun() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[13])) {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(encodedStrings[intTable[14]]);
+                if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[13])) {
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(encodedStrings[intTable[14]]);
                     Time.sleepTicks(intTable[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intTable[15])) {
@@ -169,8 +169,8 @@ public class BonesBot implements Task {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.table_CYAN) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[17])) {
-                        Inventory.getFirst(ConstantTable.table_CYAN).interact(encodedStrings[intTable[18]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.BURNING_AMULETS) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[17])) {
+                        Inventory.getFirst(ConstantTable.BURNING_AMULETS).interact(encodedStrings[intTable[18]]);
                         Time.sleepTicks(intTable[4]);
                     }
                     DialogHelper.continueDialog(new String[]{encodedStrings[intTable[19]], encodedStrings[intTable[20]]});

@@ -19,7 +19,7 @@ public class ConstantTable {
 	 */
 	public static final int value_TANGO;
 	public static final int value_ROMEO;
-	public static final int value_JULIET;
+	public static final int RING_OF_DUELING;
 	public static final int value_HOTEL;
 	public static final int value_YELLOW;
 	public static final int value_ZULU;
@@ -60,25 +60,25 @@ public class ConstantTable {
 	 */
 	public static final int[] table_MIKE;
 
-	public static final int[] table_MARBLE;
+	public static final int[] RINGS_OF_DUELING;
 
-	public static final int[] table_JADE;
+	public static final int[] GAMES_NECKLACES;
 
 	public static final int[] table_NOVEMBER;
 
 	public static final int[] table_ZINC;
 
-	public static final int[] table_XRAY;
+	public static final int[] AMULETS_OF_GLORY;
 
-	public static final int[] table_PEARL;
+	public static final int[] PRAYER_POTIONS;
 
 	public static final int[] table_LIMA;
 
 	public static final int[] table_ALPHA;
 
-	public static final int[] table_QUARTZ;
+	public static final int[] STAMINA_POTIONS;
 
-	public static final int[] table_ONYX;
+	public static final int[] ENERGY_POTIONS;
 
 	public static final int[] table_LAPIS;
 
@@ -86,7 +86,7 @@ public class ConstantTable {
 
 	public static final int[] table_MAGENTA;
 
-	public static final int[] table_CYAN;
+	public static final int[] BURNING_AMULETS;
 
 	public static final int[] table_BRAVO;
 
@@ -96,7 +96,7 @@ public class ConstantTable {
 
 	public static final int[] table_GRANITE;
 
-	public static final int[] table_CHARLIE;
+	public static final int[] RINGS_OF_WEALTH;
 
 	public static final int[] table_EBONY;
 
@@ -111,7 +111,7 @@ public class ConstantTable {
 		// declared above needs exactly one line here, or the class does not compile.
 		value_TANGO = raw_values[0];
 		value_ROMEO = raw_values[1];
-		value_JULIET = raw_values[2];
+		RING_OF_DUELING = raw_values[2];
 		value_HOTEL = raw_values[3];
 		value_YELLOW = raw_values[4];
 		value_ZULU = raw_values[5];
@@ -157,29 +157,29 @@ public class ConstantTable {
 		mike[raw_values[38]] = raw_values[33]; // C
 		table_MIKE = mike;
 
-		final int[] marble = new int[raw_values[39]]; // Size
-		// Slot A holds the same pool entry as value_JULIET.
-		marble[raw_values[30]] = raw_values[2]; // A
-		marble[raw_values[37]] = raw_values[40]; // B
-		marble[raw_values[38]] = raw_values[41]; // C
-		marble[raw_values[36]] = raw_values[42]; // D
-		marble[raw_values[43]] = raw_values[44]; // E
-		marble[raw_values[45]] = raw_values[46]; // F
-		marble[raw_values[47]] = raw_values[48]; // G
-		marble[raw_values[49]] = raw_values[50]; // H
-		table_MARBLE = marble;
+		final int[] ringsOfDueling = new int[raw_values[39]]; // Size
+		// Slot A holds the same pool entry as RING_OF_DUELING.
+		ringsOfDueling[raw_values[30]] = raw_values[2]; // A
+		ringsOfDueling[raw_values[37]] = raw_values[40]; // B
+		ringsOfDueling[raw_values[38]] = raw_values[41]; // C
+		ringsOfDueling[raw_values[36]] = raw_values[42]; // D
+		ringsOfDueling[raw_values[43]] = raw_values[44]; // E
+		ringsOfDueling[raw_values[45]] = raw_values[46]; // F
+		ringsOfDueling[raw_values[47]] = raw_values[48]; // G
+		ringsOfDueling[raw_values[49]] = raw_values[50]; // H
+		RINGS_OF_DUELING = ringsOfDueling;
 
-		final int[] jade = new int[raw_values[51]]; // Size
-		jade[raw_values[30]] = raw_values[52]; // A
-		jade[raw_values[37]] = raw_values[53]; // B
-		jade[raw_values[38]] = raw_values[54]; // C
-		jade[raw_values[36]] = raw_values[55]; // D
-		jade[raw_values[43]] = raw_values[56]; // E
-		jade[raw_values[45]] = raw_values[57]; // F
-		jade[raw_values[47]] = raw_values[58]; // G
-		jade[raw_values[49]] = raw_values[59]; // H
-		jade[raw_values[39]] = raw_values[59]; // I
-		table_JADE = jade;
+		final int[] gamesNecklaces = new int[raw_values[51]]; // Size
+		gamesNecklaces[raw_values[30]] = raw_values[52]; // A
+		gamesNecklaces[raw_values[37]] = raw_values[53]; // B
+		gamesNecklaces[raw_values[38]] = raw_values[54]; // C
+		gamesNecklaces[raw_values[36]] = raw_values[55]; // D
+		gamesNecklaces[raw_values[43]] = raw_values[56]; // E
+		gamesNecklaces[raw_values[45]] = raw_values[57]; // F
+		gamesNecklaces[raw_values[47]] = raw_values[58]; // G
+		gamesNecklaces[raw_values[49]] = raw_values[59]; // H
+		gamesNecklaces[raw_values[39]] = raw_values[59]; // I
+		GAMES_NECKLACES = gamesNecklaces;
 
 		final int[] november = new int[raw_values[43]]; // Size
 		november[raw_values[30]] = raw_values[60]; // A
@@ -195,22 +195,22 @@ public class ConstantTable {
 		zinc[raw_values[36]] = raw_values[67]; // D
 		table_ZINC = zinc;
 
-		final int[] xray = new int[raw_values[47]]; // Size
-		xray[raw_values[30]] = raw_values[68]; // A
-		xray[raw_values[37]] = raw_values[69]; // B
-		xray[raw_values[38]] = raw_values[70]; // C
-		xray[raw_values[36]] = raw_values[71]; // D
+		final int[] amuletsOfGlory = new int[raw_values[47]]; // Size
+		amuletsOfGlory[raw_values[30]] = raw_values[68]; // A
+		amuletsOfGlory[raw_values[37]] = raw_values[69]; // B
+		amuletsOfGlory[raw_values[38]] = raw_values[70]; // C
+		amuletsOfGlory[raw_values[36]] = raw_values[71]; // D
 		// Slot E holds the same pool entry as value_SIERRA.
-		xray[raw_values[43]] = raw_values[19]; // E
-		xray[raw_values[45]] = raw_values[72]; // F
-		table_XRAY = xray;
+		amuletsOfGlory[raw_values[43]] = raw_values[19]; // E
+		amuletsOfGlory[raw_values[45]] = raw_values[72]; // F
+		AMULETS_OF_GLORY = amuletsOfGlory;
 
-		final int[] pearl = new int[raw_values[43]]; // Size
-		pearl[raw_values[30]] = raw_values[73]; // A
-		pearl[raw_values[37]] = raw_values[74]; // B
-		pearl[raw_values[38]] = raw_values[75]; // C
-		pearl[raw_values[36]] = raw_values[76]; // D
-		table_PEARL = pearl;
+		final int[] prayerPotions = new int[raw_values[43]]; // Size
+		prayerPotions[raw_values[30]] = raw_values[73]; // A
+		prayerPotions[raw_values[37]] = raw_values[74]; // B
+		prayerPotions[raw_values[38]] = raw_values[75]; // C
+		prayerPotions[raw_values[36]] = raw_values[76]; // D
+		PRAYER_POTIONS = prayerPotions;
 
 		final int[] lima = new int[raw_values[43]]; // Size
 		lima[raw_values[30]] = raw_values[77]; // A
@@ -227,19 +227,19 @@ public class ConstantTable {
 		alpha[raw_values[38]] = raw_values[79]; // C
 		table_ALPHA = alpha;
 
-		final int[] quartz = new int[raw_values[43]]; // Size
-		quartz[raw_values[30]] = raw_values[81]; // A
-		quartz[raw_values[37]] = raw_values[82]; // B
-		quartz[raw_values[38]] = raw_values[83]; // C
-		quartz[raw_values[36]] = raw_values[84]; // D
-		table_QUARTZ = quartz;
+		final int[] staminaPotions = new int[raw_values[43]]; // Size
+		staminaPotions[raw_values[30]] = raw_values[81]; // A
+		staminaPotions[raw_values[37]] = raw_values[82]; // B
+		staminaPotions[raw_values[38]] = raw_values[83]; // C
+		staminaPotions[raw_values[36]] = raw_values[84]; // D
+		STAMINA_POTIONS = staminaPotions;
 
-		final int[] onyx = new int[raw_values[43]]; // Size
-		onyx[raw_values[30]] = raw_values[85]; // A
-		onyx[raw_values[37]] = raw_values[86]; // B
-		onyx[raw_values[38]] = raw_values[87]; // C
-		onyx[raw_values[36]] = raw_values[88]; // D
-		table_ONYX = onyx;
+		final int[] energyPotions = new int[raw_values[43]]; // Size
+		energyPotions[raw_values[30]] = raw_values[85]; // A
+		energyPotions[raw_values[37]] = raw_values[86]; // B
+		energyPotions[raw_values[38]] = raw_values[87]; // C
+		energyPotions[raw_values[36]] = raw_values[88]; // D
+		ENERGY_POTIONS = energyPotions;
 
 		final int[] lapis = new int[raw_values[43]]; // Size
 		lapis[raw_values[30]] = raw_values[89]; // A
@@ -262,13 +262,13 @@ public class ConstantTable {
 		magenta[raw_values[36]] = raw_values[100]; // D
 		table_MAGENTA = magenta;
 
-		final int[] cyan = new int[raw_values[45]]; // Size
-		cyan[raw_values[30]] = raw_values[101]; // A
-		cyan[raw_values[37]] = raw_values[102]; // B
-		cyan[raw_values[38]] = raw_values[103]; // C
-		cyan[raw_values[36]] = raw_values[104]; // D
-		cyan[raw_values[43]] = raw_values[105]; // E
-		table_CYAN = cyan;
+		final int[] burningAmulets = new int[raw_values[45]]; // Size
+		burningAmulets[raw_values[30]] = raw_values[101]; // A
+		burningAmulets[raw_values[37]] = raw_values[102]; // B
+		burningAmulets[raw_values[38]] = raw_values[103]; // C
+		burningAmulets[raw_values[36]] = raw_values[104]; // D
+		burningAmulets[raw_values[43]] = raw_values[105]; // E
+		BURNING_AMULETS = burningAmulets;
 
 		final int[] bravo = new int[raw_values[43]]; // Size
 		bravo[raw_values[30]] = raw_values[106]; // A
@@ -299,14 +299,14 @@ public class ConstantTable {
 		granite[raw_values[38]] = raw_values[8]; // C
 		table_GRANITE = granite;
 
-		final int[] charlie = new int[raw_values[45]]; // Size
+		final int[] ringsOfWealth = new int[raw_values[45]]; // Size
 		// Slot A holds the same pool entry as value_NICKEL.
-		charlie[raw_values[30]] = raw_values[9]; // A
-		charlie[raw_values[37]] = raw_values[118]; // B
-		charlie[raw_values[38]] = raw_values[119]; // C
-		charlie[raw_values[36]] = raw_values[120]; // D
-		charlie[raw_values[43]] = raw_values[121]; // E
-		table_CHARLIE = charlie;
+		ringsOfWealth[raw_values[30]] = raw_values[9]; // A
+		ringsOfWealth[raw_values[37]] = raw_values[118]; // B
+		ringsOfWealth[raw_values[38]] = raw_values[119]; // C
+		ringsOfWealth[raw_values[36]] = raw_values[120]; // D
+		ringsOfWealth[raw_values[43]] = raw_values[121]; // E
+		RINGS_OF_WEALTH = ringsOfWealth;
 
 		final int[] ebony = new int[raw_values[36]]; // Size
 		ebony[raw_values[30]] = raw_values[122]; // A
@@ -334,7 +334,7 @@ public class ConstantTable {
 		// ROMEO
 		raw_values[1] = -(~0x1084 & 0x1D87) & (~0x0001 & 0x3F7F);
 
-		// JULIET
+		// RING_OF_DUELING
 		raw_values[2] = -(~0x203E & 0x623F) & (~0x2405 & 0x6FFD);
 
 		// HOTEL
@@ -444,50 +444,50 @@ public class ConstantTable {
 
 		raw_values[38] = "  ".length(); // 2
 
-		// 0x7B ^ 0x2D is 0x56, and 9 ^ 0x57 is 0x5E. Their XOR is 8: the size of MARBLE and the
+		// 0x7B ^ 0x2D is 0x56, and 9 ^ 0x57 is 0x5E. Their XOR is 8: the size of RINGS_OF_DUELING and the
 		// slot index for I.
 		raw_values[39] = (0x7B ^ 0x2D ^ (9 ^ 0x57));
 
-		// MARBLE[B]
+		// RINGS_OF_DUELING[B]
 		raw_values[40] = (~0x3404 & 0x3DFE);
 
-		// MARBLE[C]
+		// RINGS_OF_DUELING[C]
 		raw_values[41] = -(~0x0204 & 0x7606) & (~0x200 & 0x7FFF);
 
-		// MARBLE[D]
+		// RINGS_OF_DUELING[D]
 		raw_values[42] = (~0x458C & 0x4F8C);
 
 		// The additions bind tighter than ^, so this is 164 ^ 160, which is 4: the size of the
 		// four-slot tables and the slot index for E.
 		raw_values[43] = (0 + 109 - 6 + 61 ^ 33 + 6 - -109 + 12);
 
-		// MARBLE[E]
+		// RINGS_OF_DUELING[E]
 		raw_values[44] = (~0x614C & 0x6B4E);
 
-		// 0xF7 ^ 0xBA is 0x4D and 0xD0 ^ 0x98 is 0x48, so the result is 5: the size of CYAN and
-		// CHARLIE and the slot index for F.
+		// 0xF7 ^ 0xBA is 0x4D and 0xD0 ^ 0x98 is 0x48, so the result is 5: the size of BURNING_AMULETS and
+		// RINGS_OF_WEALTH and the slot index for F.
 		raw_values[45] = (0xF7 ^ 0xBA ^ (0xD0 ^ 0x98));
 
-		// MARBLE[F]
+		// RINGS_OF_DUELING[F]
 		raw_values[46] = (~0x1503 & 0x1F07);
 
-		// 0xDF ^ 0xB1 is 0x6E and 0x0E ^ 0x66 is 0x68, so the result is 6: the size of XRAY and
+		// 0xDF ^ 0xB1 is 0x6E and 0x0E ^ 0x66 is 0x68, so the result is 6: the size of AMULETS_OF_GLORY and
 		// the slot index for G.
 		raw_values[47] = (0xDF ^ 0xB1 ^ (0x0E ^ 0x66));
 
-		// MARBLE[G]
+		// RINGS_OF_DUELING[G]
 		raw_values[48] = -"   ".length() & (~0x0401 & 0x0DFF);
 
 		// 13 ^ 10 is 7: the slot index for H.
 		raw_values[49] = (13 ^ 10);
 
-		// MARBLE[H]
+		// RINGS_OF_DUELING[H]
 		raw_values[50] = -(~0x4082 & 0x45AB) & (~0x5040 & 0x5F6E);
 
-		// The additions bind tighter than ^, so this is 175 ^ 166, which is 9: the size of JADE.
+		// The additions bind tighter than ^, so this is 175 ^ 166, which is 9: the size of GAMES_NECKLACES.
 		raw_values[51] = (84 + 92 - 75 + 74 ^ 148 + 157 - 271 + 132);
 
-		// Entries 52 to 59 fill JADE slots A to H in order, and entry 59 also fills slot I.
+		// Entries 52 to 59 fill GAMES_NECKLACES slots A to H in order, and entry 59 also fills slot I.
 		raw_values[52] = -(~0x0C0E & 0x7C3F) & (~0x00C0 & 0x7FFD);
 
 		raw_values[53] = -(~0x1304 & 0x33F5) & (~0 & 0x2FFF);
@@ -521,28 +521,28 @@ public class ConstantTable {
 
 		raw_values[67] = (~0x089D & 0x1FDF); // ZINC[D]
 
-		raw_values[68] = (~0x7800 & 0x7EB0); // XRAY[A]
+		raw_values[68] = (~0x7800 & 0x7EB0); // AMULETS_OF_GLORY[A]
 
-		raw_values[69] = (~0x7911 & 0x7FBF); // XRAY[B]
+		raw_values[69] = (~0x7911 & 0x7FBF); // AMULETS_OF_GLORY[B]
 
-		raw_values[70] = -(~0x13A8 & 0x7BFB) & (~0x1101 & 0x7FFF); // XRAY[C]
+		raw_values[70] = -(~0x13A8 & 0x7BFB) & (~0x1101 & 0x7FFF); // AMULETS_OF_GLORY[C]
 
-		raw_values[71] = -(~0x6421 & 0x7573) & (~0x6004 & 0x77FF); // XRAY[D]
+		raw_values[71] = -(~0x6421 & 0x7573) & (~0x6004 & 0x77FF); // AMULETS_OF_GLORY[D]
 
-		raw_values[72] = -(~0x240A & 0x752F) & (~0 & 0x7FEC); // XRAY[F]
+		raw_values[72] = -(~0x240A & 0x752F) & (~0 & 0x7FEC); // AMULETS_OF_GLORY[F]
 
 		// From the next entry on, each slot label sits below the line it names, not above it.
-		raw_values[73] = (~0x045D & 0x0DDF); // PEARL[A]
+		raw_values[73] = (~0x045D & 0x0DDF); // PRAYER_POTIONS[A]
 
 		raw_values[74] = (0x32 ^ 0x21) + (0xD6 ^ 0x92) - (0x54 ^ 0X13)
 				+ (0x3E ^ 0x45);
-		// PEARL[B]
+		// PRAYER_POTIONS[B]
 
 		raw_values[75] = (95 + 65 - 47 + 28);
-		// PEARL[C]
+		// PRAYER_POTIONS[C]
 
 		raw_values[76] = (134 + 127 - 132 + 14);
-		// PEARL[D]
+		// PRAYER_POTIONS[D]
 
 		raw_values[77] = -(~0x31A6 & 0x77A7) & (~0x0068 & 0x77FF);
 		// LIMA[A]
@@ -557,28 +557,28 @@ public class ConstantTable {
 		// LIMA[D]
 
 		raw_values[81] = -(~0x3868 & 0x7EED) & (~0x0828 & 0x7FFD);
-		// QUARTZ[A]
+		// STAMINA_POTIONS[A]
 
 		raw_values[82] = -(~0x41F8 & 0x4FFD) & (~0x40A8 & 0x7FFF);
-		// QUARTZ[B]
+		// STAMINA_POTIONS[B]
 
 		raw_values[83] = (~0x02A2 & 0x33F7);
-		// QUARTZ[C]
+		// STAMINA_POTIONS[C]
 
 		raw_values[84] = -(~0x015C & 0x41DD) & (~0x0208 & 0x73DF);
-		// QUARTZ[D]
+		// STAMINA_POTIONS[D]
 
 		raw_values[85] = (~0x1023 & 0x1BEB);
-		// ONYX[A]
+		// ENERGY_POTIONS[A]
 
 		raw_values[86] = (~0x5430 & 0x5FFA);
-		// ONYX[B]
+		// ENERGY_POTIONS[B]
 
 		raw_values[87] = (~0x1430 & 0x1FFC);
-		// ONYX[C]
+		// ENERGY_POTIONS[C]
 
 		raw_values[88] = (~0x0410 & 0x0FDE);
-		// ONYX[D]
+		// ENERGY_POTIONS[D]
 
 		raw_values[89] = -(~0x18C2 & 0x3CFE) & (~0x0004 & 0x2FFF);
 		// LAPIS[A]
@@ -617,19 +617,19 @@ public class ConstantTable {
 		// MAGENTA[D]
 
 		raw_values[101] = -(~0x628C & 0x63DE) & (~0x0000 & 0x53FF);
-		// CYAN[A]
+		// BURNING_AMULETS[A]
 
 		raw_values[102] = (~0x2000 & 0x72B1);
-		// CYAN[B]
+		// BURNING_AMULETS[B]
 
 		raw_values[103] = -(~0x3324 & 0x3B6D) & (~0x0404 & 0x5EFF);
-		// CYAN[C]
+		// BURNING_AMULETS[C]
 
 		raw_values[104] = (~0x0D4A & 0x5FFF);
-		// CYAN[D]
+		// BURNING_AMULETS[D]
 
 		raw_values[105] = -(~0x12F6 & 0x37FF) & (~0x0000 & 0x77BF);
-		// CYAN[E]
+		// BURNING_AMULETS[E]
 
 		raw_values[106] = (~0x6032 & 0x69BE);
 		// BRAVO[A]
@@ -673,16 +673,16 @@ public class ConstantTable {
 		// DELTA[D]
 
 		raw_values[118] = -(~0x0B68 & 0x4B69) & (~0x0010 & 0x6EDE);
-		// CHARLIE[B]
+		// RINGS_OF_WEALTH[B]
 
 		raw_values[119] = (~0x410D & 0x6FDD);
-		// CHARLIE[C]
+		// RINGS_OF_WEALTH[C]
 
 		raw_values[120] = (~0x502D & 0x7EFF);
-		// CHARLIE[D]
+		// RINGS_OF_WEALTH[D]
 
 		raw_values[121] = (~0x4000 & 0x6ED4);
-		// CHARLIE[E]
+		// RINGS_OF_WEALTH[E]
 
 		raw_values[122] = -(~0x0F2C & 0x5F3D) & (~0x2401 & 0x7FF1);
 		// EBONY[A]

@@ -272,8 +272,8 @@ public class DwarfRecipeBot implements Task {
                     }
                 }
 
-                if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[5]);
+                if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 

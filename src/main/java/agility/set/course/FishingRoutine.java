@@ -76,12 +76,12 @@ public class FishingRoutine implements Task {
                 isTrue(Inventory.contains(strings[constants[60]]) ? 1 : 0) &&
                 isTrue(Inventory.contains(strings[constants[61]]) ? 1 : 0) &&
                 isTrue(Inventory.contains(strings[constants[62]]) ? 1 : 0) &&
-                (!isFalse(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0));
+                (!isFalse(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0));
     }
 
     public static boolean hasFishingTool() {
         return isTrue(Inventory.contains(strings[constants[57]]) ? 1 : 0) &&
-                (!isFalse(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0));
+                (!isFalse(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0));
     }
 
     public static void handleFullInventory() {
@@ -174,7 +174,7 @@ public class FishingRoutine implements Task {
                                 }
                             }
 
-                            if (isFalse(Bank.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                            if (isFalse(Bank.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0) && isFalse(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0) && isFalse(Equipment.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(strings[constants[48]]);
                                 stopped = constants[1] != 0;
@@ -187,8 +187,8 @@ public class FishingRoutine implements Task {
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(strings[constants[76]])), constants[4]);
                             }
 
-                            if (isTrue(Bank.contains(ConstantTable.table_JADE) ? 1 : 0)) {
-                                BankWalker.withdrawUntilCarried(ConstantTable.table_JADE, constants[1]);
+                            if (isTrue(Bank.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.GAMES_NECKLACES, constants[1]);
                             }
                         }
                     }
@@ -229,8 +229,8 @@ public class FishingRoutine implements Task {
                     if (isFalse(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[7])) {
                         AccBuilderRogues.statusMessage = strings[constants[54]];
 
-                        if (isTrue(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTable.table_JADE).interact(strings[constants[55]]);
+                        if (isTrue(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTable.GAMES_NECKLACES).interact(strings[constants[55]]);
                         }
 
                         Movement.walkTo(fishingSpot);
@@ -346,8 +346,8 @@ public class FishingRoutine implements Task {
                                 }
                             }
 
-                            if (isFalse(Bank.contains(ConstantTable.table_JADE) ? 1 : 0) && isFalse(isAtLeast(Inventory.getCount(ConstantTable.table_JADE), constants[1]) ? 1 : 0)
-                                    && isFalse(Equipment.contains(ConstantTable.table_JADE) ? 1 : 0)) {
+                            if (isFalse(Bank.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0) && isFalse(isAtLeast(Inventory.getCount(ConstantTable.GAMES_NECKLACES), constants[1]) ? 1 : 0)
+                                    && isFalse(Equipment.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(strings[constants[16]]);
                                 stopped = constants[1] != 0;
@@ -384,8 +384,8 @@ public class FishingRoutine implements Task {
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(strings[constants[78]])), constants[4]);
                             }
 
-                            if (isTrue(Bank.contains(ConstantTable.table_JADE) ? 1 : 0)) {
-                                BankWalker.withdrawUntilCarried(ConstantTable.table_JADE, constants[1]);
+                            if (isTrue(Bank.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.GAMES_NECKLACES, constants[1]);
                             }
 
                             if (isTrue(Bank.contains(constants[24]) ? 1 : 0)) {
@@ -414,8 +414,8 @@ public class FishingRoutine implements Task {
                             if (isFalse(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[7])) {
                                 AccBuilderRogues.statusMessage = strings[constants[28]];
 
-                                if (isTrue(Inventory.contains(ConstantTable.table_JADE) ? 1 : 0)) {
-                                    Inventory.getFirst(ConstantTable.table_JADE).interact(strings[constants[29]]);
+                                if (isTrue(Inventory.contains(ConstantTable.GAMES_NECKLACES) ? 1 : 0)) {
+                                    Inventory.getFirst(ConstantTable.GAMES_NECKLACES).interact(strings[constants[29]]);
                                 }
 
                                 Movement.walkTo(fishingSpot);

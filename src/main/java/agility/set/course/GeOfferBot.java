@@ -116,7 +116,7 @@ public class GeOfferBot {
                     }
                 }
 
-                if ((0 == (Bank.contains(ConstantTable.table_CHARLIE) ? 1 : 0)) && (0 == (Inventory.contains(item -> item.getName().contains(strings[9])) ? 1 : 0))) {
+                if ((0 == (Bank.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0)) && (0 == (Inventory.contains(item -> item.getName().contains(strings[9])) ? 1 : 0))) {
                     if ((0 != (Bank.contains(8007) ? 1 : 0))
                             && (Players.getLocal().getWorldLocation().distanceTo(homePoint) > 10)) {
                         Bank.withdraw(8007, 1, Bank.WithdrawMode.DEFAULT);
@@ -145,14 +145,14 @@ public class GeOfferBot {
                 }
 
                 if (0 == (Bank.isOpen() ? 1 : 0)) {
-                    if (0 != (Inventory.contains(ConstantTable.table_CHARLIE) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.table_CHARLIE).interact(strings[0]);
+                    if (0 != (Inventory.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.RINGS_OF_WEALTH).interact(strings[0]);
                         Time.sleepTicks(2);
                     }
 
-                    if (0 != (Equipment.contains(ConstantTable.table_CHARLIE) ? 1 : 0)
+                    if (0 != (Equipment.contains(ConstantTable.RINGS_OF_WEALTH) ? 1 : 0)
                             && ((Players.getLocal().getAnimation() != 714))) {
-                        Equipment.getFirst(ConstantTable.table_CHARLIE).interact(strings[1]);
+                        Equipment.getFirst(ConstantTable.RINGS_OF_WEALTH).interact(strings[1]);
                         Time.sleepTicks(3);
                     }
 

@@ -221,7 +221,7 @@ public class GearBankTask implements Task {
                         // Withdraw the gear set and supplies
                         BankWalker.withdrawEachAmount(itemIds, 1);
                         BankWalker.withdrawIfPresent(constants[7], constants[8]);
-                        BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, 1);
+                        BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, 1);
                         BankWalker.withdrawIfPresent(constants[9], constants[10]);
                         BankWalker.withdrawIfPresent(constants[11], constants[12]);
 

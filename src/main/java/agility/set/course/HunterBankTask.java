@@ -295,9 +295,9 @@ public class HunterBankTask implements Task
     
     public static void runBankCycle()
     {
-        if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(ConstantTable.STAMINA_POTIONS) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[0]);
+            Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[0]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled())
@@ -342,7 +342,7 @@ public class HunterBankTask implements Task
                         }
                         if (ScriptUtils.anyItemInBank(new int[]{8007, 12625})) {
                             BankWalker.withdrawIfPresent(8007, 10);
-                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, 5);
+                            BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, 5);
                         }
                     }
                 }
@@ -834,7 +834,7 @@ public class HunterBankTask implements Task
     }
 
     private static boolean checkInventoryItems() {
-        if (Inventory.getCount(ConstantTable.table_QUARTZ) > 0 && Inventory.getCount(8007) > 0)
+        if (Inventory.getCount(ConstantTable.STAMINA_POTIONS) > 0 && Inventory.getCount(8007) > 0)
         {
             return true;
         }

@@ -98,7 +98,7 @@ public class KourendQuestTask implements Task {
     private static boolean hasRequiredItems() {
         return Inventory.getCount(stringTable[59]) > 0 &&
                 (Inventory.getCount(8007) > 0 &&
-                        Inventory.getCount(ConstantTable.table_QUARTZ) > 0 &&
+                        Inventory.getCount(ConstantTable.STAMINA_POTIONS) > 0 &&
                         Inventory.getCount(8009) > 0);
     }
 
@@ -181,9 +181,9 @@ public class KourendQuestTask implements Task {
                 Inventory.getFirst(379).interact(stringTable[4]);
                 Time.sleepTicks(2);
             }
-            if (Inventory.contains(ConstantTable.table_QUARTZ
+            if (Inventory.contains(ConstantTable.STAMINA_POTIONS
             ) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[5]);
+                Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(stringTable[5]);
                 Time.sleepTicks(1);
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 &&

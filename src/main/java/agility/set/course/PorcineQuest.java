@@ -188,15 +188,15 @@ public class PorcineQuest implements Task
                             BankWalker.withdrawIfPresent(constants[6], constants[14]);
                             BankWalker.withdrawIfPresent(constants[7], constants[14]);
                             BankWalker.withdrawIfPresent(constants[15], constants[14]);
-                            BankWalker.withdrawUntilCarried(ConstantTable.table_XRAY, constants[0]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.AMULETS_OF_GLORY, constants[0]);
                             BankWalker.withdrawIfPresent(constants[11], constants[4]);
                             BankWalker.withdrawIfPresent(constants[13], constants[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[17])) {
-                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(decodedStrings[constants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[17])) {
+                Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(decodedStrings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -204,9 +204,9 @@ public class PorcineQuest implements Task
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[4]))
                 {
-                    if (isNonZero(Inventory.contains(ConstantTable.table_XRAY) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table_XRAY) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTable.AMULETS_OF_GLORY) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.AMULETS_OF_GLORY) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.table_XRAY).interact(decodedStrings[constants[12]]);
+                        Inventory.getFirst(ConstantTable.AMULETS_OF_GLORY).interact(decodedStrings[constants[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {

@@ -131,12 +131,12 @@ public class RogueTask implements Task {
     }
 
 
-    // Enough of item ints[9], plus the tableCyan item carried or worn with something to use at the spot
+    // Enough of item ints[9], plus the BURNING_AMULETS item carried or worn with something to use at the spot
     private static boolean hasRequiredItems() {
         if (Inventory.contains(ints[9]) &&
                 Inventory.getFirst(ints[9]).getQuantity() >= ints[12]) {
-            if (!Inventory.contains(ConstantTable.table_CYAN)) {
-                if (!Equipment.contains(ConstantTable.table_CYAN)) {
+            if (!Inventory.contains(ConstantTable.BURNING_AMULETS)) {
+                if (!Equipment.contains(ConstantTable.BURNING_AMULETS)) {
                     return false;
                 }
                 if (!Inventory.contains(ints[0]) && !Inventory.contains(ints[50])) {
@@ -194,11 +194,11 @@ public class RogueTask implements Task {
                         }
 
                         if (ScriptUtils.anyItemInBank(ints[7], ints[0], ints[8])) {
-                            if (!Equipment.contains(ConstantTable.table_CYAN)) {
-                                BankWalker.withdrawUntilCarried(ConstantTable.table_CYAN, ints[2]);
+                            if (!Equipment.contains(ConstantTable.BURNING_AMULETS)) {
+                                BankWalker.withdrawUntilCarried(ConstantTable.BURNING_AMULETS, ints[2]);
                             }
 
-                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, ints[2]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, ints[2]);
                             BankWalker.withdrawIfPresent(ints[9], ints[10]);
                             BankWalker.withdrawNoted(ints[0], ints[11]);
                         }
@@ -209,8 +209,8 @@ public class RogueTask implements Task {
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < ints[12]) {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[ints[13]]);
+                if (Inventory.contains(ConstantTable.STAMINA_POTIONS) && Movement.getRunEnergy() < ints[12]) {
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[ints[13]]);
                     Time.sleepTicks(ints[2]);
                 }
 
@@ -226,8 +226,8 @@ public class RogueTask implements Task {
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.table_CYAN) && Players.getLocal().getAnimation() == -ints[2]) {
-                        Inventory.getFirst(ConstantTable.table_CYAN).interact(strings[ints[17]]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.BURNING_AMULETS) && Players.getLocal().getAnimation() == -ints[2]) {
+                        Inventory.getFirst(ConstantTable.BURNING_AMULETS).interact(strings[ints[17]]);
                         Time.sleepTicks(ints[3]);
                     }
 

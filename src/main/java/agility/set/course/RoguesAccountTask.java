@@ -246,9 +246,9 @@ public class RoguesAccountTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[constants[6]]);
+                Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[constants[6]]);
                 Time.sleepTicks(constants[0]);
             }
 

@@ -490,7 +490,7 @@ public class RoguesDenScript implements Task {
                                 }
                                 while (Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[23]) {
                                     if (Bank.isOpen()) {
-                                        BankWalker.withdrawUntilCarried(ConstantTable.table_JADE, constants[0]);
+                                        BankWalker.withdrawUntilCarried(ConstantTable.GAMES_NECKLACES, constants[0]);
                                         BankWalker.withdrawIfPresent(constants[11], constants[0]);
                                         BankWalker.withdrawIfPresent(constants[8], constants[0]);
 
@@ -503,14 +503,14 @@ public class RoguesDenScript implements Task {
                                     BankWalker.withdrawIfPresent(constants[11], constants[0]);
                                     BankWalker.withdrawIfPresent(constants[8], constants[0]);
 
-                                    while (Movement.getRunEnergy() < constants[26] && Inventory.contains(ConstantTable.table_ONYX)) {
-                                        Inventory.getFirst(ConstantTable.table_ONYX).interact(messages[constants[27]]);
+                                    while (Movement.getRunEnergy() < constants[26] && Inventory.contains(ConstantTable.ENERGY_POTIONS)) {
+                                        Inventory.getFirst(ConstantTable.ENERGY_POTIONS).interact(messages[constants[27]]);
                                         Time.sleepTicks(constants[0]);
                                     }
-                                    if(Inventory.contains(ConstantTable.table_QUARTZ))
+                                    if(Inventory.contains(ConstantTable.STAMINA_POTIONS))
                                     {
                                         Time.sleepTicks(constants[4]);
-                                        Inventory.getFirst(ConstantTable.table_QUARTZ).interact(messages[constants[28]]);
+                                        Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(messages[constants[28]]);
 
                                     }
 
@@ -530,8 +530,8 @@ public class RoguesDenScript implements Task {
             }
             if (canStartRun() && !rogueArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[23]) {
             }
-            if (Inventory.contains(ConstantTable.table_QUARTZ) && Movement.getRunEnergy() < constants[2]) {
-                Inventory.getFirst(ConstantTable.table_QUARTZ).interact(messages[constants[29]]);
+            if (Inventory.contains(ConstantTable.STAMINA_POTIONS) && Movement.getRunEnergy() < constants[2]) {
+                Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(messages[constants[29]]);
                 Time.sleepTicks(constants[0]);
             }
             if (canStartRun() && !rogueArea.contains(Players.getLocal().getWorldLocation())) {

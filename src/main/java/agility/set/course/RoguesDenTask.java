@@ -100,9 +100,9 @@ public class RoguesDenTask implements Task {
 			}
 		}
 		if (!restocking) {
-			if (Inventory.contains(ConstantTable.table_QUARTZ) &&
+			if (Inventory.contains(ConstantTable.STAMINA_POTIONS) &&
 					Movement.getRunEnergy() < constantTable[2]) {
-				Inventory.getFirst(ConstantTable.table_QUARTZ).interact(stringTable[constantTable[3]]);
+				Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(stringTable[constantTable[3]]);
 				Time.sleepTicks(constantTable[1]);
 			}
 			if (ScriptUtils.getHitpointsPercent() < 70
@@ -148,9 +148,9 @@ public class RoguesDenTask implements Task {
 						Time.sleepTicks(constantTable[1]);
 						Bank.withdraw(constantTable[10], constantTable[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(constantTable[1]);
-						BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, constantTable[1]);
+						BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, constantTable[1]);
 						BankWalker.withdrawIfPresent(constantTable[4], constantTable[15]);
-						BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, constantTable[1]);
+						BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_WEALTH, constantTable[1]);
 
 					}
 				}
@@ -266,8 +266,8 @@ public class RoguesDenTask implements Task {
 
 	private static boolean hasRequiredItems() {
 		return Inventory.contains(constantTable[11]) &&
-				(Inventory.contains(ConstantTable.table_XRAY) || Equipment.contains(ConstantTable.table_XRAY)) &&
-				Inventory.contains(ConstantTable.table_QUARTZ) &&
+				(Inventory.contains(ConstantTable.AMULETS_OF_GLORY) || Equipment.contains(ConstantTable.AMULETS_OF_GLORY)) &&
+				Inventory.contains(ConstantTable.STAMINA_POTIONS) &&
 				Inventory.contains(constantTable[13]) &&
 				Inventory.contains(constantTable[4]);
 	}

@@ -360,9 +360,9 @@ public class XMarksTheSpotTask implements Task {
 
         if (isZero(running?1:0)) {
             // Use the run energy item when run energy is low
-            if (isNonZero(Inventory.contains(ConstantTable.table_QUARTZ)?1:0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.STAMINA_POTIONS)?1:0)) {
                 if (isLessThan(Movement.getRunEnergy(), constants[2])) {
-                    Inventory.getFirst(ConstantTable.table_QUARTZ).interact(strings[2]);
+                    Inventory.getFirst(ConstantTable.STAMINA_POTIONS).interact(strings[2]);
                     Time.sleepTicks(constants[1]);
                 }
             }
@@ -450,7 +450,7 @@ public class XMarksTheSpotTask implements Task {
                             Bank.withdraw(constants[10], constants[1],
                                     Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankWalker.withdrawUntilCarried(ConstantTable.table_QUARTZ, constants[6]);
+                            BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, constants[6]);
                             BankWalker.withdrawIfPresent(constants[4], constants[15]);
                             BankWalker.withdrawNoted(ConstantTable.value_DENIM, constants[1]);
                         }

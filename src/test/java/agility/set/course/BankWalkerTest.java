@@ -77,7 +77,7 @@ public class BankWalkerTest {
     @Test
     void untilCarriedStopsAtTheFirstIdCarriedWhileTheEachHelpersTakeEveryId() throws Exception {
         ExampleHost host = new ExampleHost(Scenario.parse("bank-open\nbank 11982 3\nbank 11984 3\nbank 1 5\nbank 2 5"));
-        BankWalker.withdrawUntilCarried(ConstantTable.table_CHARLIE, 1);
+        BankWalker.withdrawUntilCarried(ConstantTable.RINGS_OF_WEALTH, 1);
         BankWalker.withdrawEachAmount(new int[] {1, 2, 3}, 2);
         BankWalker.withdrawEachItem(new int[] {1, 2});
         assertEquals(List.of("withdraw 11980 1 DEFAULT -> 0", "withdraw 11982 1 DEFAULT -> 1", "withdraw 1 2 DEFAULT -> 2",
