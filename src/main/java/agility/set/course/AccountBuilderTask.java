@@ -220,7 +220,7 @@ public class AccountBuilderTask implements Task {
             requests.add(new Triple(numbers[10], numbers[33], numbers[114]));
         }
         if (isZero(Bank.contains(numbers[108]) ? 1 : 0)) {
-            requests.add(new Triple(numbers[108], numbers[13], DialogConstants.lowThreshold));
+            requests.add(new Triple(numbers[108], numbers[13], DialogConstants.maxUnitPrice));
         }
         if (isNonZero(Bank.contains(thirdRuneId) ? 1 : 0) && isLess(Bank.getFirst(thirdRuneId).getQuantity(), numbers[101])) {
             requests.add(new Triple(thirdRuneId, numbers[115], numbers[18]));

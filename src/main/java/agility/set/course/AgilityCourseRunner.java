@@ -997,7 +997,7 @@ public class AgilityCourseRunner implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            bankItems.add(new Triple(12625, 20, DialogConstants.lowThreshold));
+            bankItems.add(new Triple(12625, 20, DialogConstants.maxUnitPrice));
         }
 
     }

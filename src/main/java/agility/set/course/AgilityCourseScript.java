@@ -1961,7 +1961,7 @@ public class AgilityCourseScript implements Task
         ids10[constants[0]] = constants[20];
         if ( isZero(Bank.contains(ids10) ? 1 : 0) )
         {
-            purchases.add(new Triple(constants[20], constants[41], DialogConstants.lowThreshold));
+            purchases.add(new Triple(constants[20], constants[41], DialogConstants.maxUnitPrice));
         }
     }
 

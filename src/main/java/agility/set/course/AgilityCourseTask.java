@@ -316,7 +316,7 @@ public class AgilityCourseTask implements Task
 			pendingBankItems.add(new Triple(11978, 1, 25950));
 		}
 		if (!Bank.contains(12625)) {
-			pendingBankItems.add(new Triple(12625, 20, DialogConstants.lowThreshold));
+			pendingBankItems.add(new Triple(12625, 20, DialogConstants.maxUnitPrice));
 		}
 	}
 

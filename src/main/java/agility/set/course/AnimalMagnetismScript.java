@@ -1172,7 +1172,7 @@ public class AnimalMagnetismScript
             shoppingList.add(new Triple(
                     intConstants[34],
                     intConstants[13],
-                    DialogConstants.lowThreshold
+                    DialogConstants.maxUnitPrice
             ));
         }
         if (isZero(Bank.contains(intConstants[36]) ? 1 : 0)

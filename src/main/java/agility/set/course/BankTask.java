@@ -376,7 +376,7 @@ public class BankTask implements Task {
         }
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            items.add(new Triple(12625, 5, DialogConstants.lowThreshold));
+            items.add(new Triple(12625, 5, DialogConstants.maxUnitPrice));
         }
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
             System.out.println(strings[30]);

@@ -142,7 +142,7 @@ public class BankingTask implements Task
         }
         if (isZero(Bank.contains(intTable[12]) ? intTable[0] : intTable[1]))
         {
-            plan.add(new Triple(intTable[12], intTable[4], DialogConstants.lowThreshold));
+            plan.add(new Triple(intTable[12], intTable[4], DialogConstants.maxUnitPrice));
         }
         if (!isNonZero(Bank.contains(intTable[13]) ? intTable[0] : intTable[1])
                 || !isNonZero(Bank.contains(intTable[13]) ? intTable[0] : intTable[1])

@@ -76,7 +76,7 @@ public class BonesBot implements Task {
     // Queues a purchase for every required item that is missing from the bank.
     private static void collectBankItems() {
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0))
-            purchases.add(new Triple(intTable[9], intTable[14], DialogConstants.lowThreshold));
+            purchases.add(new Triple(intTable[9], intTable[14], DialogConstants.maxUnitPrice));
         if (isZero(Bank.contains(intTable[0]) ? 1 : 0))
             purchases.add(new Triple(intTable[0], bonesNeeded(), intTable[64]));
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0))

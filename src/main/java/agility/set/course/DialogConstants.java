@@ -3,12 +3,12 @@ package agility.set.course;
 public class DialogConstants {
     public static int highThreshold;
     private static int[] constants;
-    public static int lowThreshold;
+    public static int maxUnitPrice;
     public static int midThreshold;
 
     static {
         initConstants();
-        DialogConstants.lowThreshold = DialogConstants.constants[0];
+        DialogConstants.maxUnitPrice = DialogConstants.constants[0];
         DialogConstants.midThreshold = DialogConstants.constants[1];
         DialogConstants.highThreshold = DialogConstants.constants[2];
     }

@@ -148,7 +148,7 @@ public class DwarfRecipeBot implements Task {
     private static void buildSteps() {
         if (isZero(Bank.contains(12625) ? 1 : 0)
                 || isNonZero(Bank.contains(12625) ? 1 : 0) && lessThan(Bank.getFirst(12625).getQuantity(), 5)) {
-            steps.add(new Triple(12625, 5, DialogConstants.lowThreshold));
+            steps.add(new Triple(12625, 5, DialogConstants.maxUnitPrice));
         }
         if (isZero(Bank.contains(1331) ? 1 : 0)) {
             steps.add(new Triple(1331, 1, 9000));

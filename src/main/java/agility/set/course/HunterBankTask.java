@@ -793,7 +793,7 @@ public class HunterBankTask implements Task
     // Queue a buy request for each supply missing from the bank.
     private static void addBankEntries() {
         if (!Bank.contains(12625)) {
-            requests.add(new Triple(12625, 5, DialogConstants.lowThreshold));
+            requests.add(new Triple(12625, 5, DialogConstants.maxUnitPrice));
         }
 
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[28]))) {

@@ -78,7 +78,7 @@ public class KourendQuestTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            itemsToFetch.add(new Triple(12625, 5, DialogConstants.lowThreshold));
+            itemsToFetch.add(new Triple(12625, 5, DialogConstants.maxUnitPrice));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[62]))) {

@@ -76,7 +76,7 @@ public class PorcineQuest implements Task
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0))
         {
-            itemTasks.add(new Triple(constants[11], constants[12], DialogConstants.lowThreshold));
+            itemTasks.add(new Triple(constants[11], constants[12], DialogConstants.maxUnitPrice));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[87]])) ? 1 : 0))
         {

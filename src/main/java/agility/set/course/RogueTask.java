@@ -394,7 +394,7 @@ public class RogueTask implements Task {
 
     private static void collectBankTasks() {
         if (!Bank.contains(ints[8])) {
-            bankTasks.add(new Triple(ints[8], ints[13], DialogConstants.lowThreshold));
+            bankTasks.add(new Triple(ints[8], ints[13], DialogConstants.maxUnitPrice));
         }
 
         if (!Bank.contains(ints[0])) {

@@ -670,7 +670,7 @@ public class RoguesAccountTask implements Task {
             shoppingList.add(new Triple(constants[8], constants[0], constants[142]));
         }
         if (isZero(Bank.contains(constants[11]) ? constants[0] : constants[1])) {
-            shoppingList.add(new Triple(constants[11], constants[3], DialogConstants.lowThreshold));
+            shoppingList.add(new Triple(constants[11], constants[3], DialogConstants.maxUnitPrice));
         }
         if (isZero(Bank.contains(constants[12]) ? constants[0] : constants[1])) {
             shoppingList.add(new Triple(constants[12], constants[41], constants[143]));

@@ -451,7 +451,7 @@ public class RoguesBankTask implements Task {
             }
         }
         if (isZero(Bank.contains(lookupInts[22]) ? 1 : 0)) {
-            bankPlan.add(new Triple(lookupInts[22], lookupInts[1], DialogConstants.lowThreshold));
+            bankPlan.add(new Triple(lookupInts[22], lookupInts[1], DialogConstants.maxUnitPrice));
         }
         if (isZero(Bank.contains(lookupInts[26]) ? 1 : 0)) {
             bankPlan.add(new Triple(lookupInts[26], lookupInts[54], lookupInts[55]));

@@ -1052,7 +1052,7 @@ public class RoguesDenScript implements Task {
             requirements.add(new Triple(constants[180], constants[12], constants[181]));
         }
         if (!Bank.contains(constants[8]) || (Bank.contains(constants[8]) && Bank.getFirst(constants[8]).getQuantity() < constants[4])) {
-            requirements.add(new Triple(constants[8], constants[38], DialogConstants.lowThreshold));
+            requirements.add(new Triple(constants[8], constants[38], DialogConstants.maxUnitPrice));
         }
         if (!Bank.contains(constants[9]) || (Bank.contains(constants[9]) && Bank.getFirst(constants[9]).getQuantity() < constants[31])) {
             requirements.add(new Triple(constants[9], constants[95], constants[182]));

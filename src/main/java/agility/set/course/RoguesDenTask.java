@@ -289,7 +289,7 @@ public class RoguesDenTask implements Task {
 			shoppingList.add(new Triple(constantTable[13], constantTable[31], constantTable[50]));
 		}
 		if (!Bank.contains(constantTable[12])) {
-			shoppingList.add(new Triple(constantTable[12], constantTable[8], DialogConstants.lowThreshold));
+			shoppingList.add(new Triple(constantTable[12], constantTable[8], DialogConstants.maxUnitPrice));
 		}
 	}
 

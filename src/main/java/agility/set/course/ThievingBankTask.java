@@ -570,7 +570,7 @@ public class ThievingBankTask implements Task {
             requests.add(new Triple(constants[12], constants[40], constants[45]));
         }
         if (isZero(Bank.contains(constants[46]) ? 1 : 0)) {
-            requests.add(new Triple(constants[46], constants[13], DialogConstants.lowThreshold));
+            requests.add(new Triple(constants[46], constants[13], DialogConstants.maxUnitPrice));
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {
             if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {

@@ -241,7 +241,7 @@ public class XMarksTheSpotTask implements Task {
             purchaseList.add(new Triple(constants[13], constants[53], constants[52]));
         }
         if (isZero(Bank.contains(constants[12])?1:0)) {
-            purchaseList.add(new Triple(constants[12], constants[7], DialogConstants.lowThreshold));
+            purchaseList.add(new Triple(constants[12], constants[7], DialogConstants.maxUnitPrice));
         }
     }
 
