@@ -300,7 +300,7 @@ public class AccountBuilderTask implements Task {
                     return;
                 }
 
-                if (isZero(ScriptUtils.anyItemInBank(new int[]{numbers[105], numbers[10], supplyItemId, foodId, thirdRuneId, firstRuneId, secondRuneId}) ? 1 : 0)) {
+                if (isZero(ScriptUtils.allItemsInBank(new int[]{numbers[105], numbers[10], supplyItemId, foodId, thirdRuneId, firstRuneId, secondRuneId}) ? 1 : 0)) {
                     scanBankItems();
                     System.out.println(strings[numbers[106]]);
                     needsSetup = numbers[3] != 0;

@@ -214,7 +214,7 @@ public class AgilityCourseRunner implements Task {
                         }
                     }
 
-                    if (!(ScriptUtils.anyItemInBank(new int[] {8007, 8008, 8009, 3853, 11980,
+                    if (!(ScriptUtils.allItemsInBank(new int[] {8007, 8008, 8009, 3853, 11980,
                             12625, 8010, foodItemId, 19619, 21146}))) {
 
                         loadBankItems();
@@ -225,7 +225,7 @@ public class AgilityCourseRunner implements Task {
                         return;
                     }
 
-                    if (ScriptUtils.anyItemInBank(new int[] {8007, 8008, 8009, 3853, 11980,
+                    if (ScriptUtils.allItemsInBank(new int[] {8007, 8008, 8009, 3853, 11980,
                             12625, 8010, foodItemId, 19619, 21146})) {
 
                         BankWalker.withdrawIfPresent(11860, 1);

@@ -121,7 +121,7 @@ public class AgilityCourseScript implements Task
                     ids[constants[23]] = constants[24];
                     ids[constants[25]] = constants[26];
                     ids[constants[27]] = constants[28];
-                    if ( isZero(ScriptUtils.anyItemInBank(ids) ? 1 : 0) )
+                    if ( isZero(ScriptUtils.allItemsInBank(ids) ? 1 : 0) )
                     {
                         queueBankItems();
                         System.out.println(courseStrings[constants[17]]);
@@ -140,7 +140,7 @@ public class AgilityCourseScript implements Task
                     ids1[constants[23]] = constants[24];
                     ids1[constants[25]] = constants[26];
                     ids1[constants[27]] = constants[28];
-                    if ( isNonZero(ScriptUtils.anyItemInBank(ids1) ? 1 : 0) )
+                    if ( isNonZero(ScriptUtils.allItemsInBank(ids1) ? 1 : 0) )
                     {
                         BankWalker.withdrawIfPresent(constants[29], constants[1]);
                         BankWalker.withdrawIfPresent(constants[30], constants[1]);

@@ -122,7 +122,7 @@ public class AgilityCourseTask implements Task
 						int [] gearList = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
 
 						// Nothing of the gear list in the bank: queue purchases and wait for them
-						if(!ScriptUtils.anyItemInBank(gearList)) {
+						if(!ScriptUtils.allItemsInBank(gearList)) {
 							queuePurchases();
 							System.out.println(strings[4]);
 							bankPending = true;
@@ -131,7 +131,7 @@ public class AgilityCourseTask implements Task
 
 						int [] arcLumbyGear = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
 						
-						if(ScriptUtils.anyItemInBank(arcLumbyGear)) {
+						if(ScriptUtils.allItemsInBank(arcLumbyGear)) {
 							BankWalker.withdrawIfPresent(11860, 1);
 							BankWalker.withdrawIfPresent(11856, 1);
 							BankWalker.withdrawIfPresent(11854, 1);

@@ -686,7 +686,7 @@ public class AnimalMagnetismScript
                                     }
 
                                     // Fill missing items if anything required is not in bank
-                                    if (isZero(ScriptUtils.anyItemInBank(intConstants[36], intConstants[37], intConstants[33], intConstants[38], intConstants[32], intConstants[34], intConstants[39], intConstants[40], intConstants[41], intConstants[30], intConstants[31]) ? 1 : 0)) {
+                                    if (isZero(ScriptUtils.allItemsInBank(intConstants[36], intConstants[37], intConstants[33], intConstants[38], intConstants[32], intConstants[34], intConstants[39], intConstants[40], intConstants[41], intConstants[30], intConstants[31]) ? 1 : 0)) {
                                         fillShoppingList();
                                         System.out.println(stringConstants[intConstants[42]]);
                                         restocking = intConstants[0] != 0;
@@ -694,7 +694,7 @@ public class AnimalMagnetismScript
                                     }
 
                                     // Grab items
-                                    if (isNonZero(ScriptUtils.anyItemInBank(intConstants[36], intConstants[37], intConstants[33], intConstants[38], intConstants[32], intConstants[34], intConstants[39], intConstants[40], intConstants[41], intConstants[30], intConstants[31]) ? 1 : 0)) {
+                                    if (isNonZero(ScriptUtils.allItemsInBank(intConstants[36], intConstants[37], intConstants[33], intConstants[38], intConstants[32], intConstants[34], intConstants[39], intConstants[40], intConstants[41], intConstants[30], intConstants[31]) ? 1 : 0)) {
                                         BankWalker.withdrawIfPresent(intConstants[34], intConstants[13]);
                                         BankWalker.withdrawIfPresent(intConstants[37], intConstants[0]);
                                         BankWalker.withdrawIfPresent(intConstants[43], intConstants[0]);

@@ -135,7 +135,7 @@ public class BankTask implements Task {
 
                             }
 
-                            if (ScriptUtils.anyItemInBank(new int[]{8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
+                            if (ScriptUtils.allItemsInBank(new int[]{8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
                                     8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId}) == false) {
                                 queueMissingItems();
                                 System.out.println(strings[10]);
@@ -457,7 +457,7 @@ public class BankTask implements Task {
                     return;
                 }
 
-                if (ScriptUtils.anyItemInBank(new int[]{8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
+                if (ScriptUtils.allItemsInBank(new int[]{8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
                         8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId}) == false) {
                     queueMissingItems();
                     System.out.println(strings[55]);

@@ -228,7 +228,7 @@ public class BankingTask implements Task
                         recommendedIds[intTable[0]] = intTable[6];
                         recommendedIds[intTable[3]] = intTable[7];
                         recommendedIds[intTable[8]] = intTable[9];
-                        if (isZero(ScriptUtils.anyItemInBank(recommendedIds) ? intTable[0] : intTable[1]))
+                        if (isZero(ScriptUtils.allItemsInBank(recommendedIds) ? intTable[0] : intTable[1]))
                         {
                             buildBankPlan();
                             System.out.println(stringTable[intTable[8]]);
@@ -240,7 +240,7 @@ public class BankingTask implements Task
                         essentialIds[intTable[0]] = intTable[6];
                         essentialIds[intTable[3]] = intTable[7];
                         essentialIds[intTable[8]] = intTable[9];
-                        if (isNonZero(ScriptUtils.anyItemInBank(essentialIds) ? intTable[0] : intTable[1]))
+                        if (isNonZero(ScriptUtils.allItemsInBank(essentialIds) ? intTable[0] : intTable[1]))
                         {
                             BankWalker.withdrawIfPresent(intTable[5], intTable[10]);
                             BankWalker.withdrawIfPresent(intTable[6], intTable[10]);

@@ -138,13 +138,13 @@ public class BonesBot implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[4]);
                         }
-                        if (isZero(ScriptUtils.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.allItemsInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(encodedStrings[intTable[7]]);
                             running = intTable[2] != 0;
                             return;
                         }
-                        if (isNonZero(ScriptUtils.anyItemInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.allItemsInBank(new int[]{intTable[8], intTable[0], intTable[9]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ConstantTable.BURNING_AMULETS) ? 1 : 0)) {
                                 BankWalker.withdrawUntilCarried(ConstantTable.BURNING_AMULETS, intTable[2]);
                             }

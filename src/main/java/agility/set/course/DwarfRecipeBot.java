@@ -247,13 +247,13 @@ public class DwarfRecipeBot implements Task {
                                 running = true;
                                 return;
                             }
-                            if (isZero(ScriptUtils.anyItemInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
+                            if (isZero(ScriptUtils.allItemsInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
                                 buildSteps();
                                 System.out.println(strings[4]);
                                 running = true;
                                 return;
                             }
-                            if (isNonZero(ScriptUtils.anyItemInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
+                            if (isNonZero(ScriptUtils.allItemsInBank(8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331) ? 1 : 0)) {
                                 BankWalker.withdrawIfPresent(8007, 10);
                                 BankWalker.withdrawIfPresent(8008, 10);
                                 BankWalker.withdrawIfPresent(8009, 10);

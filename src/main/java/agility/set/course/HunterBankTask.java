@@ -334,13 +334,13 @@ public class HunterBankTask implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!ScriptUtils.anyItemInBank(new int[]{8007, 12625})) {
+                        if (!ScriptUtils.allItemsInBank(new int[]{8007, 12625})) {
                             addBankEntries();
                             System.out.println(strings[2]);
                             needsSetup = true;
                             return;
                         }
-                        if (ScriptUtils.anyItemInBank(new int[]{8007, 12625})) {
+                        if (ScriptUtils.allItemsInBank(new int[]{8007, 12625})) {
                             BankWalker.withdrawIfPresent(8007, 10);
                             BankWalker.withdrawUntilCarried(ConstantTable.STAMINA_POTIONS, 5);
                         }

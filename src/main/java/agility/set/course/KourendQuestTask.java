@@ -160,12 +160,12 @@ public class KourendQuestTask implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!ScriptUtils.anyItemInBank(8007, 8009, 314, 12625)) {
+                            if (!ScriptUtils.allItemsInBank(8007, 8009, 314, 12625)) {
                                 buildPurchaseList();
                                 System.out.println(stringTable[3]);
                                 fetchingItems = true;
                                 return;
-                            } else if (ScriptUtils.anyItemInBank(8007, 8009, 314, 12625)) {
+                            } else if (ScriptUtils.allItemsInBank(8007, 8009, 314, 12625)) {
                                 BankWalker.withdrawIfPresent(8007, 10);
                                 BankWalker.withdrawIfPresent(8009, 10);
                                 BankWalker.withdrawIfPresent(314, 1);

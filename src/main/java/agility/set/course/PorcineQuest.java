@@ -173,7 +173,7 @@ public class PorcineQuest implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (isZero(ScriptUtils.anyItemInBank(new int[]{constants[6], constants[7], constants[8], constants[10],
+                        if (isZero(ScriptUtils.allItemsInBank(new int[]{constants[6], constants[7], constants[8], constants[10],
                                 constants[11], constants[13]}) ? 1 : 0))
                         {
                             collectBankItems();
@@ -181,7 +181,7 @@ public class PorcineQuest implements Task
                             buying = constants[0] != 0;
                             return;
                         }
-                        if (isNonZero(ScriptUtils.anyItemInBank(new int[]{constants[6], constants[7], constants[8], constants[10],
+                        if (isNonZero(ScriptUtils.allItemsInBank(new int[]{constants[6], constants[7], constants[8], constants[10],
                                 constants[11], constants[13]}) ? 1 : 0))
                         {
                             BankWalker.withdrawEachItem(new int[]{constants[8], constants[10]});

@@ -186,14 +186,14 @@ public class RogueTask implements Task {
                             Time.sleepTicks(ints[3]);
                         }
 
-                        if (!ScriptUtils.anyItemInBank(ints[7], ints[0], ints[8])) {
+                        if (!ScriptUtils.allItemsInBank(ints[7], ints[0], ints[8])) {
                             collectBankTasks();
                             System.out.println(strings[ints[6]]);
                             running = ints[2] != 0;
                             return;
                         }
 
-                        if (ScriptUtils.anyItemInBank(ints[7], ints[0], ints[8])) {
+                        if (ScriptUtils.allItemsInBank(ints[7], ints[0], ints[8])) {
                             if (!Equipment.contains(ConstantTable.BURNING_AMULETS)) {
                                 BankWalker.withdrawUntilCarried(ConstantTable.BURNING_AMULETS, ints[2]);
                             }

@@ -223,7 +223,7 @@ public class RoguesAccountTask implements Task {
                                 constants[9], constants[11],
                                 constants[12]
                         };
-                        if (isZero(ScriptUtils.anyItemInBank(coreRogueItems) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.allItemsInBank(coreRogueItems) ? 1 : 0)) {
                             fillShoppingList();
                             System.out.println(strings[constants[10]]);
                             restocking = constants[0] != 0;
@@ -235,7 +235,7 @@ public class RoguesAccountTask implements Task {
                                 constants[9], constants[11],
                                 constants[12]
                         };
-                        if (isNonZero(ScriptUtils.anyItemInBank(supplyItems) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.allItemsInBank(supplyItems) ? 1 : 0)) {
                             BankWalker.withdrawIfPresent(constants[7], constants[13]);
                             BankWalker.withdrawIfPresent(constants[14], constants[0]);
                             BankWalker.withdrawIfPresent(constants[8], constants[0]);

@@ -455,7 +455,7 @@ public class RoguesDenScript implements Task {
                                 needsRestock = true;
                                 return;
                             }
-                            if (!ScriptUtils.anyItemInBank(constants[9], constants[10], constants[8], constants[11])) {
+                            if (!ScriptUtils.allItemsInBank(constants[9], constants[10], constants[8], constants[11])) {
                                 buildRequirements();
                                 System.out.println(messages[constants[12]]);
 
@@ -463,7 +463,7 @@ public class RoguesDenScript implements Task {
                                 return;
                             }
 
-                            if (ScriptUtils.anyItemInBank(constants[9], constants[10], constants[8], constants[11])) {
+                            if (ScriptUtils.allItemsInBank(constants[9], constants[10], constants[8], constants[11])) {
 
                                 if (Bank.contains(constants[13])) {
                                     System.out.println(messages[constants[14]]);

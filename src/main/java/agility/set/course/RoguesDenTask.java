@@ -136,7 +136,7 @@ public class RoguesDenTask implements Task {
 							Time.sleepTicks(constantTable[3]);
 						}
 
-						if (!ScriptUtils.anyItemInBank(constantTable[10], constantTable[11], constantTable[12], constantTable[13], constantTable[4])) {
+						if (!ScriptUtils.allItemsInBank(constantTable[10], constantTable[11], constantTable[12], constantTable[13], constantTable[4])) {
 							fillShoppingList();
 							System.out.println(stringTable[constantTable[14]]);
 							restocking = constantTable[1] != 0;

@@ -478,7 +478,7 @@ public class ScriptUtils {
     public static boolean isSettingEnabled() {
         return !((int) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[28])) != constants[2] && (int) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[31])) != constants[2]);
     }
-    public static boolean anyItemInBank(int... ids) {
+    public static boolean allItemsInBank(int... ids) {
         for (int i = 0; i < ids.length; i++) {
             if (bankContains(ids[i]) == (constants[2] != 0)) {
                 System.out.println(ids[i] + "");

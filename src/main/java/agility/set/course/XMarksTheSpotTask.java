@@ -421,7 +421,7 @@ public class XMarksTheSpotTask implements Task {
                         }
 
                         // Supplies missing from the bank: queue them for buying
-                        if (isZero(ScriptUtils.anyItemInBank(constants[10], constants[11], constants[12],
+                        if (isZero(ScriptUtils.allItemsInBank(constants[10], constants[11], constants[12],
                                 constants[13], constants[4],
                                 constants[14])?1:0)) {
                             buildPurchaseList();
@@ -431,7 +431,7 @@ public class XMarksTheSpotTask implements Task {
                         }
 
                         // Withdraw all quest supply items from bank
-                        if (isNonZero(ScriptUtils.anyItemInBank(constants[10], constants[11], constants[12],
+                        if (isNonZero(ScriptUtils.allItemsInBank(constants[10], constants[11], constants[12],
                                 constants[13], constants[4],
                                 constants[14])?1:0)) {
 
