@@ -475,7 +475,7 @@ public class ScriptUtils {
 
         }
     }
-    public static boolean isSettingEnabled() {
+    public static boolean isAnySettingUnset() {
         return !((int) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[28])) != constants[2] && (int) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[31])) != constants[2]);
     }
     public static boolean allItemsInBank(int... ids) {
@@ -608,7 +608,7 @@ public class ScriptUtils {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
-        if (isSettingEnabled()) {
+        if (isAnySettingUnset()) {
             if (isPanelOpen() == (constants[2] != 0)) {
                 interactWidgetAlt();
             }

@@ -278,7 +278,7 @@ public class AccBuilderRogues extends Script {
                     return 100;
                 }
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (ScriptUtils.isSettingEnabled() && !paused && equalsInt(ScriptUtils.getVarp(281), 1000) && !Dialog.isOpen()) {
+                    while (ScriptUtils.isAnySettingUnset() && !paused && equalsInt(ScriptUtils.getVarp(281), 1000) && !Dialog.isOpen()) {
                         statusMessage = stringTable[2];
                         ScriptUtils.handleDialogAndSettings();
                         Time.sleepTicks(1);
