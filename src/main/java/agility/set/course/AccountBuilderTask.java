@@ -86,7 +86,7 @@ public class AccountBuilderTask implements Task {
     private static int[] npcIds = new int[]{numbers[170], numbers[171], numbers[172], numbers[173]};
     public static boolean needsSetup = false;
     public static List<Triple> requests = new ArrayList<>();
-    static int attempts = numbers[4];
+    static int noticesSent = numbers[4];
     static boolean loginPending = numbers[4] != 0;
     public static int primaryId = numbers[161];
     public static int secondaryId = numbers[162];
@@ -835,7 +835,7 @@ public class AccountBuilderTask implements Task {
             }
         }
         if (isEqual(ScriptUtils.getVarp(questVarp), two) && isEqual(ScriptUtils.getVarp(progressVarp), two)) {
-            attempts = 0;
+            noticesSent = 0;
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePoint), two)
                         && isZero(AccBuilderRogues.paused ? 1 : 0)) {
@@ -984,10 +984,10 @@ public class AccountBuilderTask implements Task {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[13])) {
                 AccBuilderRogues.statusMessage = strings[numbers[78]];
-                if (isLess(attempts, one)) {
+                if (isLess(noticesSent, one)) {
                     Config.progress += one;
                     Config.sendProgress(AccBuilderRogues.discordId);
-                    attempts += one;
+                    noticesSent += one;
                     Config.progress = numbers[4];
                     loginPending = numbers[4] != 0;
                 }

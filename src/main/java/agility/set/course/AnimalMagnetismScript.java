@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class AnimalMagnetismScript
         implements Task {
-    static int noticeCount;
+    static int noticesSent;
     private static String status;
     private static String[] chatOptions; // Options for dialog choices in NPC conversations
     private static int[] intConstants; // Array to hold integer constants.
@@ -745,7 +745,7 @@ public class AnimalMagnetismScript
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[21])) {
-                    noticeCount = intConstants[1];
+                    noticesSent = intConstants[1];
                     DialogHelper.handleDialog(stringConstants[intConstants[47]], chatOptions);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1 : 0)) {
@@ -1061,10 +1061,10 @@ public class AnimalMagnetismScript
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[141])) {
                 // Send the notice only once
-                if (isLessThan(noticeCount, intConstants[0])) {
+                if (isLessThan(noticesSent, intConstants[0])) {
                     Config.progress += intConstants[0];
                     Config.sendProgress(AccBuilderRogues.discordId);
-                    noticeCount += intConstants[0];
+                    noticesSent += intConstants[0];
                     Config.progress = intConstants[1];
                     finished = intConstants[1] != 0;
                 }

@@ -42,7 +42,7 @@ public class BankingTask implements Task
     public static List<Triple> plan;
     static String[] actionNames;
     static boolean resetPending;
-    static int retryCount;
+    static int noticesSent;
     static WorldArea zone;
     private static int[] intTable;
     private static String[] stringTable;
@@ -289,7 +289,7 @@ public class BankingTask implements Task
             }
             if (isEqualTo(ScriptUtils.getVarp(trackedVar), intTable[0]))
             {
-                retryCount = intTable[1];
+                noticesSent = intTable[1];
                 int[] groupItemId = new int[intTable[0]];
                 groupItemId[intTable[1]] = intTable[11];
                 if (isZero(Inventory.contains(groupItemId) ? intTable[0] : intTable[1])
@@ -884,11 +884,11 @@ public class BankingTask implements Task
                     }
                     if (isNull(exchange))
                     {
-                        if (isLessThan(retryCount, intTable[0]))
+                        if (isLessThan(noticesSent, intTable[0]))
                         {
                             Config.progress += intTable[0];
                             Config.sendProgress(AccBuilderRogues.discordId);
-                            retryCount += intTable[0];
+                            noticesSent += intTable[0];
                             Config.progress = intTable[1];
                             resetPending = intTable[1] != 0;
                         }

@@ -47,7 +47,7 @@ public class RoguesAccountTask implements Task {
     public static final WorldPoint areaPoint;
     public static boolean dialogSeen;
 
-    static int attempts;
+    static int noticesSent;
     static boolean finished;
 
     public static boolean restocking;
@@ -373,7 +373,7 @@ public class RoguesAccountTask implements Task {
             }
 
             if (isEqual(ScriptUtils.getVarp(stageVarp), constants[6])) {
-                attempts = constants[1];
+                noticesSent = constants[1];
                 if (isZero(hasStageFourSupplies() ? constants[0] : constants[1])) {
                     depositAtNearestBank();
                 }
@@ -565,10 +565,10 @@ public class RoguesAccountTask implements Task {
             if (isAtLeast(ScriptUtils.getVarp(stageVarp), constants[13]) && isLess(ScriptUtils.getVarp(stageVarp), constants[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(areaPoint), constants[3]) && isNonZero(Inventory.contains(strings[constants[105]]) ? constants[0] : constants[1])) {
                     AccBuilderRogues.statusMessage = strings[constants[106]];
-                    if (isLess(attempts, constants[0])) {
+                    if (isLess(noticesSent, constants[0])) {
                         Config.progress += constants[0];
                         Config.sendProgress(AccBuilderRogues.discordId);
-                        attempts += constants[0];
+                        noticesSent += constants[0];
                         Config.progress = constants[1];
                         finished = constants[1] != 0;
                     }

@@ -38,7 +38,7 @@ public class RoguesDenTask implements Task {
 	}
 
 	public static boolean restocking = false;
-	static int noticeCount = constantTable[0];
+	static int noticesSent = constantTable[0];
 	static int attempts = constantTable[0];
 	static boolean finished = constantTable[0] != 0;
 
@@ -211,7 +211,7 @@ public class RoguesDenTask implements Task {
 				}
 			}
 			if (ScriptUtils.getVarp(constantTable[6]) == constantTable[5]) {
-				noticeCount = constantTable[0];
+				noticesSent = constantTable[0];
 				if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > constantTable[5]) {
 					AccBuilderRogues.statusMessage = stringTable[constantTable[35]];
 					Movement.walkTo(doorPoint);
@@ -245,10 +245,10 @@ public class RoguesDenTask implements Task {
 						}
 						Item doll = Inventory.getFirst(stringTable[constantTable[45]]);
 						if (doll != null) {
-							if (noticeCount < constantTable[1]) {
+							if (noticesSent < constantTable[1]) {
 								Config.progress += constantTable[1];
 								Config.sendProgress(AccBuilderRogues.discordId);
-								noticeCount += constantTable[1];
+								noticesSent += constantTable[1];
 								Config.progress = constantTable[0];
 								finished = constantTable[0] != 0;
 							}

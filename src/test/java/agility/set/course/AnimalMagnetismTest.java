@@ -53,10 +53,10 @@ class AnimalMagnetismTest {
 
     @Test
     void theProgressNoticeIsCountedOnceAtTheLastStep() {
-        AnimalMagnetismScript.noticeCount = 0;
+        AnimalMagnetismScript.noticesSent = 0;
         assertTrue(step(230, "").contains("walk 3093,3358,0"));
         step(230, "");
-        assertEquals(1, AnimalMagnetismScript.noticeCount);
+        assertEquals(1, AnimalMagnetismScript.noticesSent);
     }
 
     @Test
