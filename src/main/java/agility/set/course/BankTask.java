@@ -53,7 +53,7 @@ public class BankTask implements Task {
     static String[] dialogOptions = new String[]{strings[59], strings[60], strings[61], strings[62], strings[63], strings[64]};
     private static final WorldPoint targetPoint = new WorldPoint(3104, 3163, 2);
 
-    public static boolean buying = false;
+    public static boolean restocking = false;
 
     static int noticesSent;
 
@@ -62,16 +62,16 @@ public class BankTask implements Task {
     }
 
     public static void runTask() {
-        if(buying) {
+        if(restocking) {
             AccBuilderRogues.statusMessage = strings[0];
             GeOfferBot.runOffers(items);
             if(items.size() < 1) {
                 System.out.println(strings[1]);
-                buying = false;
+                restocking = false;
             }
         }
 
-        if(buying == false) {
+        if(restocking == false) {
             if (ScriptUtils.getVarp(stateId) == 0) {
 
                 if (!hasAllItems()) {
@@ -102,35 +102,35 @@ public class BankTask implements Task {
                             if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
                                 queueMissingItems();
                                 System.out.println(strings[5]);
-                                buying = true;
+                                restocking = true;
                                 return;
 
                             }
                             if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
                                 queueMissingItems();
                                 System.out.println(strings[6]);
-                                buying = true;
+                                restocking = true;
                                 return;
                             }
 
                             if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
                                 queueMissingItems();
                                 System.out.println(strings[7]);
-                                buying = true;
+                                restocking = true;
                                 return;
                             }
 
                             if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
                                 queueMissingItems();
                                 System.out.println(strings[8]);
-                                buying = true;
+                                restocking = true;
                                 return;
                             }
 
                             if (Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
                                 queueMissingItems();
                                 System.out.println(strings[9]);
-                                buying = true;
+                                restocking = true;
                                 return;
 
                             }
@@ -139,7 +139,7 @@ public class BankTask implements Task {
                                     8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId}) == false) {
                                 queueMissingItems();
                                 System.out.println(strings[10]);
-                                buying = true;
+                                restocking = true;
                                 return;
                             }
 
@@ -439,21 +439,21 @@ public class BankTask implements Task {
                 if (Bank.contains(strings[46]) && Bank.getFirst(strings[47]).getQuantity() < 1000) {
                     queueMissingItems();
                     System.out.println(strings[48]);
-                    buying = true;
+                    restocking = true;
                     return;
 
                 }
                 if (Bank.contains(strings[49]) && Bank.getFirst(strings[50]).getQuantity() < 1000) {
                     queueMissingItems();
                     System.out.println(strings[51]);
-                    buying = true;
+                    restocking = true;
                     return;
                 }
 
                 if (Bank.contains(strings[52]) && Bank.getFirst(strings[53]).getQuantity() < 1000) {
                     queueMissingItems();
                     System.out.println(strings[54]);
-                    buying = true;
+                    restocking = true;
                     return;
                 }
 
@@ -461,7 +461,7 @@ public class BankTask implements Task {
                         8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId}) == false) {
                     queueMissingItems();
                     System.out.println(strings[55]);
-                    buying = true;
+                    restocking = true;
                     return;
                 }
 

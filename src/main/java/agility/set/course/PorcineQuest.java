@@ -31,7 +31,7 @@ public class PorcineQuest implements Task
 {
     private static int[] constants;
     private static String[] decodedStrings;
-    public static boolean buying;
+    public static boolean restocking;
     public static List<Triple> itemTasks;
     static int noticesSent;
     static boolean resetPending;
@@ -134,16 +134,16 @@ public class PorcineQuest implements Task
 
     public static void runQuestStep()
     {
-        if (isNonZero(buying ? 1 : 0))
+        if (isNonZero(restocking ? 1 : 0))
         {
             GeOfferBot.runOffers(itemTasks);
             if (isLess(itemTasks.size(), constants[0]))
             {
                 System.out.println(decodedStrings[constants[1]]);
-                buying = constants[1] != 0;
+                restocking = constants[1] != 0;
             }
         }
-        if (isZero(buying ? 1 : 0))
+        if (isZero(restocking ? 1 : 0))
         {
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))
             {
@@ -178,7 +178,7 @@ public class PorcineQuest implements Task
                         {
                             collectBankItems();
                             System.out.println(decodedStrings[constants[9]]);
-                            buying = constants[0] != 0;
+                            restocking = constants[0] != 0;
                             return;
                         }
                         if (isNonZero(ScriptUtils.allItemsInBank(new int[]{constants[6], constants[7], constants[8], constants[10],

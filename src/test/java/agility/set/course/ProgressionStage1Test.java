@@ -57,7 +57,7 @@ class ProgressionStage1Test {
     void aMissingCheeseIsQueuedOnce() {
         step("player B 3183 3440 0 60\nbank-open\nbank 8007 30\nbank 8009 20\nbank 379 50\nbank 558 2000\n");
         assertEquals(1, BankTask.items.stream().filter(t -> t.getX() == 1985).count());
-        assertFalse(BankTask.buying); // the queue stops at the hidden name at BankTask.java:361
+        assertFalse(BankTask.restocking); // the queue stops at the hidden name at BankTask.java:361
     }
 
     @Test
