@@ -23,7 +23,7 @@ class ProgressionStage3Test {
         ExampleHost host = BankWalkerTest.run("progression-stage3-no-kit.txt");
         assertTrue(host.client.actions.stream().noneMatch(a -> a.startsWith("withdraw")));
         assertTrue(!BankingTask.plan.isEmpty() && BankingTask.plan.stream().allMatch(t -> t.getX() == 952));
-        assertFalse(BankingTask.active); // the plan stops at the hidden name at BankingTask.java:142
+        assertFalse(BankingTask.active); // the plan stops at the hidden name at BankingTask.java:139
     }
 
     @Test
